@@ -1,0 +1,1359 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Static screen-building methods. Each one that takes a composer builds a dirty mask from changed,
+ * with one two-bit slot per parameter at bits 1, 4, 7, 10, 13 and 16, and bit 0 taken from
+ * changed. It ends by handing a restart object the caller's original changed, not dirty.
+ */
+public abstract class NoteScreens {
+
+    /**
+     * DateTimeFormatter is immutable and can be shared across threads. ofPattern without a locale
+     * takes the default format locale once, when the class loads, so month names follow that
+     * language until the process restarts.
+     */
+    public static final DateTimeFormatter TIME_FORMAT =
+            DateTimeFormatter.ofPattern("HH:mm");
+
+    public static final DateTimeFormatter DATE_FORMAT =
+            DateTimeFormatter.ofPattern("MMM d");
+
+    public static final DateTimeFormatter DATE_YEAR_FORMAT =
+            DateTimeFormatter.ofPattern("MMM d, yyyy");
+
+    /**
+     * Draws an info icon that opens a popup describing the given appearance setting. The open
+     * state lives in show and starts false.
+     */
+    public static final void aboutSection(AppearanceSettings settings, b60 composer, int changed) {
+        composer.a0(1058795701);
+        // The settings slot is 4 when composer.d reports true for the ordinal, else 2. It is OR-ed
+        // onto changed, so bits the caller already set stay set. Settings with the same ordinal
+        // probe alike.
+        int dirty = (composer.d(settings.ordinal()) ? 4 : 2) | changed;
+        // The second argument is false only when the slot reads exactly 2 and bit 0 is clear. For
+        // example, changed 0 and a false probe give dirty 2, and 2 & 3 = 2.
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            sk theme = (sk) composer.j(uk.a);
+            dt density = (dt) composer.j(bo.h);
+            long icon = ((ThemeColors) composer.j(NoteTheme.localPalette)).accent;
+            Object showValue = composer.O();
+            qh1 emptyMarker = ln.a;
+            if (showValue == emptyMarker) {
+                showValue = rr.I(Boolean.FALSE);
+                composer.i0(showValue);
+            }
+            br0 show = (br0) showValue;
+            kn0 boxPolicy = eg.d(z1.g, false);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            to0 box = to0.a;
+            wo0 materialized = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(wf0.W);
+            } else {
+                composer.l0();
+            }
+            ss.J(z1.B, composer, boxPolicy);
+            ss.J(z1.A, composer, localMap);
+            Integer hash = keyHash;
+            ss.J(z1.C, composer, hash);
+            ss.F(composer);
+            ss.J(z1.z, composer, materialized);
+            // The icon is built on first use and stored in the static rs.c. Later calls reuse the
+            // stored one, so path edits only show up in a fresh process.
+            p90 aboutIcon = rs.c;
+            if (aboutIcon == null) {
+                o90 builder = new o90("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = uq1.a;
+                sf1 fill = new sf1(ok.b);
+                l1 path = new l1(18);
+                path.y(11.0f, 7.0f);
+                path.s(2.0f);
+                path.J(2.0f);
+                path.s(-2.0f);
+                path.g();
+                path.y(11.0f, 11.0f);
+                path.s(2.0f);
+                path.J(6.0f);
+                path.s(-2.0f);
+                path.g();
+                path.y(12.0f, 2.0f);
+                path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.C(4.48f, 10.0f, 10.0f, 10.0f);
+                path.C(10.0f, -4.48f, 10.0f, -10.0f);
+                path.B(17.52f, 2.0f, 12.0f, 2.0f);
+                path.g();
+                path.y(12.0f, 20.0f);
+                path.k(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                path.C(3.59f, -8.0f, 8.0f, -8.0f);
+                path.C(8.0f, 3.59f, 8.0f, 8.0f);
+                path.C(-3.59f, 8.0f, -8.0f, 8.0f);
+                path.g();
+                o90.a(builder, (ArrayList) path.f, 0, fill);
+                aboutIcon = builder.b();
+                rs.c = aboutIcon;
+            }
+            wo0 iconModifier = vc0.s(y1.s(nd1.g(box, 17.0f), r71.a), ok.b(0.16f, icon), z4.r);
+            Object openAction = composer.O();
+            if (openAction == emptyMarker) {
+                openAction = new StateAction(show, 20);
+                composer.i0(openAction);
+            }
+            l90.a(aboutIcon, "About appearance", vc0.x(iconModifier, false, null, (u40) openAction, 15), icon, composer, 48, 0);
+            // The popup part runs only while show holds true. Both branches still make a Z and
+            // p(false) pair, each with its own key.
+            if ((Boolean) show.getValue()) {
+                composer.Z(-422284101);
+                // The x part is the negated 116 value and the y part is the positive 62 value. The
+                // mask below keeps y to its low 32 bits so a negative y could not spill into x.
+                // The cast widens x to long before the shift. Example: x -290 and y 155 pack to
+                // 0xFFFFFEDE0000009B.
+                int pxLeft = -density.P(116.0f);
+                // x in the high 32 bits, y in the low 32 bits
+                long offset = density.P(62.0f) & 4294967295L | (long) pxLeft << 32;
+                Object dismissAction = composer.O();
+                if (dismissAction == emptyMarker) {
+                    dismissAction = new StateAction(show, 21);
+                    composer.i0(dismissAction);
+                }
+                x7.b(offset, (u40) dismissAction, new b21(30), jr.t(-817354217, new AboutPopupContent(theme, settings, icon), composer), composer, 28038);
+                composer.p(false);
+            } else {
+                composer.Z(-420631181);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        // The restart object gets changed, not dirty, so the settings probe runs again on a
+        // restart.
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AboutSectionScope(settings, changed);
+        }
+    }
+
+    /**
+     * Draws the empty-list message. Only whether incompletePrefixLabel is null matters here; its
+     * text is never shown.
+     */
+    public static final void emptyState(boolean filtered, String incompletePrefixLabel, b60 composer, int changed) {
+        composer.a0(4021512);
+        // filtered takes bits 1-2 (4 or 2) and incompletePrefixLabel takes bits 4-5 (32 or 16).
+        int dirty = changed | (composer.g(filtered) ? 4 : 2) | (composer.f(incompletePrefixLabel) ? 32 : 16);
+        // 19 = 16|2|1. The second argument is false only when both slots hold their low value and
+        // bit 0 is clear, giving 18.
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            cf centerHorizontally = z1.t;
+            to0 box = to0.a;
+            wo0 padded = vc0.Q(box, 32.0f);
+            dl columnPolicy = bl.a(uc0.f, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, padded);
+            composer.c0();
+            if (composer.S) {
+                composer.k(wf0.W);
+            } else {
+                composer.l0();
+            }
+            ss.J(z1.B, composer, columnPolicy);
+            ss.J(z1.A, composer, localMap);
+            Integer hash = keyHash;
+            ss.J(z1.C, composer, hash);
+            ss.F(composer);
+            ss.J(z1.z, composer, materialized);
+            // Built on first use and kept in the static ss.a, like the other cached icons in this
+            // class.
+            p90 editNote = ss.a;
+            if (editNote == null) {
+                o90 builder = new o90("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = uq1.a;
+                sf1 fill = new sf1(ok.b);
+                l1 path = new l1(18);
+                path.y(14.0f, 11.0f);
+                path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.r(4.0f);
+                path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                path.C(0.45f, -1.0f, 1.0f, -1.0f);
+                path.s(9.0f);
+                path.j(13.55f, 10.0f, 14.0f, 10.45f, 14.0f, 11.0f);
+                path.g();
+                path.y(3.0f, 7.0f);
+                path.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.s(9.0f);
+                path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.r(4.0f);
+                path.j(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+                path.g();
+                path.y(10.0f, 15.0f);
+                path.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.r(4.0f);
+                path.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.C(0.45f, 1.0f, 1.0f, 1.0f);
+                path.s(5.0f);
+                path.j(9.55f, 16.0f, 10.0f, 15.55f, 10.0f, 15.0f);
+                path.g();
+                path.y(18.01f, 12.87f);
+                path.x(0.71f, -0.71f);
+                path.k(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                path.x(0.71f, 0.71f);
+                path.k(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                path.x(-0.71f, 0.71f);
+                path.w(18.01f, 12.87f);
+                path.g();
+                path.y(17.3f, 13.58f);
+                path.x(-5.16f, 5.16f);
+                path.j(12.05f, 18.83f, 12.0f, 18.95f, 12.0f, 19.09f);
+                path.J(1.41f);
+                path.k(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                path.s(1.41f);
+                path.k(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                path.x(5.16f, -5.16f);
+                path.w(17.3f, 13.58f);
+                path.g();
+                o90.a(builder, (ArrayList) path.f, 0, fill);
+                editNote = builder.b();
+                ss.a = editNote;
+            }
+            wo0 iconSize = nd1.g(box, 56.0f);
+            bh1 colorsLocal = uk.a;
+            l90.a(editNote, null, iconSize, ok.b(0.7f, ((sk) composer.j(colorsLocal)).s), composer, 432, 0);
+            ys.c(composer, nd1.d(box, 12.0f));
+            // Priority: a non-null label gives "Incomplete pattern" with the keep-typing hint.
+            // Otherwise filtered gives "No matches" with the search-mode hint. Otherwise the
+            // welcome pair is shown. Keep the title choice below in the same order.
+            String subtitle = incompletePrefixLabel != null ? "KEEP TYPING, OR SWITCH SEARCH MODE"
+                    : filtered ? "TRY A DIFFERENT SEARCH MODE" : "TAP NEW NOTE TO BEGIN";
+            gm1.b(incompletePrefixLabel != null ? "Incomplete pattern" : filtered ? "No matches" : "A calm place for your thoughts", null, 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((qp1) composer.j(tp1.a)).h, composer, 0, 0, 131070);
+            ys.c(composer, nd1.d(box, 6.0f));
+            xm1 labelStyle = NoteTheme.labelStyle;
+            gm1.b(subtitle, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new EmptyStateScope(changed, incompletePrefixLabel, filtered);
+        }
+    }
+
+    /**
+     * Row of theme chips under an "APPEARANCE" header. A setting that forces light or dark dims
+     * the row and passes enabled as false to each chip.
+     */
+    public static final void appearanceSection(AppearanceState appearance, b60 composer, int changed) {
+        y80 rectangle = z4.r;
+        u9 modifierSetter = z1.z;
+        u9 hashSetter = z1.C;
+        u9 localsSetter = z1.A;
+        u9 policySetter = z1.B;
+        composer.a0(2009951031);
+        int dirty = changed | (composer.f(appearance) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            sk ui = (sk) composer.j(uk.a);
+            AppearanceSettings setting = appearance.settings;
+            boolean forcesLight = setting.forcesLight;
+            boolean enabled;
+            // enabled is true only when neither forcesLight nor forcesDark is set.
+            if (!forcesLight && !setting.forcesDark) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            // forcesDark wins if both flags are set. The stored theme shows only when neither flag
+            // is set.
+            ThemeOption current = setting.forcesDark ? ThemeOption.DARK : forcesLight ? ThemeOption.LIGHT : appearance.theme;
+            to0 box = to0.a;
+            wo0 padded = vc0.R(box, 12.0f, 6.0f);
+            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, padded);
+            composer.c0();
+            boolean inserting = composer.S;
+            zn nodeFactory = wf0.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, columnPolicy);
+            ss.J(localsSetter, composer, localMap);
+            n3.o(keyHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, materialized);
+            df centerVertically = z1.q;
+            v71 headerPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            jz0 headerLocals = composer.l();
+            wo0 headerModifier = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, headerPolicy);
+            ss.J(localsSetter, composer, headerLocals);
+            n3.o(headerHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, headerModifier);
+            xm1 labelStyle = NoteTheme.labelStyle;
+            long secondary = ui.s;
+            long outline = ui.q;
+            gm1.b("APPEARANCE", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            ys.c(composer, nd1.k(box, 6.0f));
+            // A changed of 0 leaves every slot empty, so aboutSection probes the setting itself.
+            aboutSection(setting, composer, 0);
+            composer.p(true);
+            ys.c(composer, nd1.d(box, 8.0f));
+            // The row gets 1.0 when enabled and 0.45 when a theme is forced.
+            wo0 rowModifier = vc0.Q(vc0.s(y1.s(uc0.k(box, enabled ? 1.0f : 0.45f), r71.a(12.0f)), ok.b(0.07f, outline), rectangle), 3.0f);
+            v71 rowPolicy = u71.a(new sc(3.0f, new pc(0)), z1.p, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            jz0 rowLocals = composer.l();
+            wo0 rowMaterialized = ep1.w(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, rowPolicy);
+            ss.J(localsSetter, composer, rowLocals);
+            n3.o(rowHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, rowMaterialized);
+            composer.Z(-634813724);
+            k00 entries = ThemeOption.entries;
+            u it = new u(entries);
+            while (it.hasNext()) {
+                ThemeOption option = (ThemeOption) it.next();
+                boolean selected = current == option;
+                Object sourceValue = composer.O();
+                qh1 emptyMarker = ln.a;
+                if (sourceValue == emptyMarker) {
+                    sourceValue = new fq0();
+                    composer.i0(sourceValue);
+                }
+                fq0 interactionSource = (fq0) sourceValue;
+                long optionFill;
+                // Selected and enabled uses ui.a. Selected but forced uses outline at 0.22. Every
+                // unselected chip uses ok.f.
+                if (!selected) {
+                    optionFill = ok.f;
+                } else if (enabled) {
+                    optionFill = ui.a;
+                } else {
+                    optionFill = ok.b(0.22f, outline);
+                }
+                wo0 pressed;
+                // Only enabled chips get pressScale at 0.94. Forced rows use the plain box but
+                // still make a Z and p(false) pair with their own key.
+                if (enabled) {
+                    composer.Z(-634798778);
+                    pressed = NoteWidgets.pressScale(box, interactionSource, 0.94f, composer, 438, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(-634797648);
+                    composer.p(false);
+                    pressed = box;
+                }
+                wo0 chip = vc0.s(y1.s(pressed, r71.a(10.0f)), optionFill, rectangle);
+                // The non-short-circuit | makes composer.d run for every option on every pass. The
+                // action is rebuilt when the appearance slot is 4 or that probe returns true.
+                boolean invalid = (dirty & 14) == 4 | composer.d(option.ordinal());
+                Object selectAction = composer.O();
+                if (invalid || selectAction == emptyMarker) {
+                    selectAction = new ThemeRowAction(23, appearance, option);
+                    composer.i0(selectAction);
+                }
+                wo0 row = vc0.R(vc0.z(chip, interactionSource, enabled, null, (u40) selectAction, 504), 14.0f, 7.0f);
+                kn0 optionPolicy = eg.d(z1.g, false);
+                int optionHash = Long.hashCode(composer.T);
+                jz0 optionLocals = composer.l();
+                wo0 optionModifier = ep1.w(composer, row);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                ss.J(policySetter, composer, optionPolicy);
+                ss.J(localsSetter, composer, optionLocals);
+                n3.o(optionHash, composer, hashSetter, composer);
+                ss.J(modifierSetter, composer, optionModifier);
+                String label = option.label;
+                xm1 textStyle = ((qp1) composer.j(tp1.a)).n;
+                // Text uses ui.b only when the chip is selected and enabled. A forced selection
+                // uses ui.s, the same as unselected chips.
+                gm1.b(label, null, selected && enabled ? ui.b : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        131066);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AppearanceScope(changed, 15, appearance);
+        }
+    }
+
+    /**
+     * The backdrop and onClick slots are probed only when the caller left them at zero.
+     */
+    public static final void newNoteButton(d80 backdrop, u40 onClick, b60 composer, int changed) {
+        composer.a0(-899210324);
+        int dirty;
+        // mainScreen fills only the onClick slot, so backdrop is always probed on that path.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(backdrop) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // From mainScreen this slot arrives as 16 or 32, so onClick is not probed a second time.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            sk ui = (sk) composer.j(uk.a);
+            Object sourceValue = composer.O();
+            if (sourceValue == ln.a) {
+                sourceValue = new fq0();
+                composer.i0(sourceValue);
+            }
+            fq0 interactionSource = (fq0) sourceValue;
+            to0 box = to0.a;
+            wo0 buttonModifier = vc0.R(vc0.z(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, r71.a, ok.b(0.78f, ui.a), composer, 0), interactionSource, false,
+                    null, onClick, 508), 24.0f, 15.0f);
+            df centerVertically = z1.q;
+            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, buttonModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(wf0.W);
+            } else {
+                composer.l0();
+            }
+            ss.J(z1.B, composer, rowPolicy);
+            ss.J(z1.A, composer, localMap);
+            Integer hash = keyHash;
+            ss.J(z1.C, composer, hash);
+            ss.F(composer);
+            ss.J(z1.z, composer, materialized);
+            p90 add = jr.p;
+            if (add == null) {
+                o90 builder = new o90("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = uq1.a;
+                sf1 fill = new sf1(ok.b);
+                l1 path = new l1(18);
+                path.y(18.0f, 13.0f);
+                path.s(-5.0f);
+                path.J(5.0f);
+                path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.C(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.J(-5.0f);
+                path.r(6.0f);
+                path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                path.C(0.45f, -1.0f, 1.0f, -1.0f);
+                path.s(5.0f);
+                path.I(6.0f);
+                path.k(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.C(1.0f, 0.45f, 1.0f, 1.0f);
+                path.J(5.0f);
+                path.s(5.0f);
+                path.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.g();
+                o90.a(builder, (ArrayList) path.f, 0, fill);
+                add = builder.b();
+                jr.p = add;
+            }
+            long textColor = ui.b;
+            l90.a(add, null, nd1.g(box, 20.0f), textColor, composer, 432, 0);
+            ys.c(composer, nd1.k(box, 8.0f));
+            xm1 styleA = xm1.a(((qp1) composer.j(tp1.a)).m, 0L, ys.E(16), null, null, 0L, 0L, null, 16777213);
+            gm1.b("New note", null, ui.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ButtonScope(changed, 4, backdrop, onClick);
+        }
+    }
+
+    /**
+     * Only open, pinned, onTogglePin and onRequestDelete are probed. The onDismiss slot (bits 7-8)
+     * comes from changed alone, and noteItem passes 384 = 256|128 there.
+     */
+    public static final void optionsCard(boolean open, boolean pinned, u40 onDismiss, u40 onTogglePin, u40 onRequestDelete, b60 composer, int changed) {
+        composer.a0(-2093382825);
+        int dirty = changed | (composer.g(open) ? 4 : 2) | (composer.g(pinned) ? 32 : 16) | (composer.h(onTogglePin) ? 2048 : 1024) | (composer.h(onRequestDelete) ? 16384 : 8192);
+        // 9363 = 8192|1024|128|16|2|1, which is bit 0 plus the lower bit of each of the five
+        // slots. 9362 is the same without bit 0.
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            // Only the open slot (dirty & 14) is forwarded, with 48 added.
+            x6.a(open, onDismiss, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(uk.a)).G, 0.0f,
+                    jr.t(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new OptionsScope(open, pinned, onDismiss, onTogglePin, onRequestDelete, changed);
+        }
+    }
+
+    /**
+     * Card for one note, with long-press options, an optional title row, an optional preview, and
+     * a footer with the date and badge.
+     */
+    public static final void noteItem(NoteEntry note, og0 modifier, u40 onClick, u40 onTogglePin, u40 onRequestDelete, b60 composer, int changed) {
+        qc rowArrangement = uc0.e;
+        composer.a0(267103286);
+        // Five probed slots: note at bits 1-2, modifier at 4-5, onClick at 7-8, onTogglePin at
+        // 10-11, onRequestDelete at 13-14.
+        int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onTogglePin) ? 2048 : 1024)
+                | (composer.h(onRequestDelete) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            ThemeColors palette = (ThemeColors) composer.j(NoteTheme.localPalette);
+            Object sourceValue = composer.O();
+            qh1 emptyMarker = ln.a;
+            if (sourceValue == emptyMarker) {
+                sourceValue = new fq0();
+                composer.i0(sourceValue);
+            }
+            fq0 interactionSource = (fq0) sourceValue;
+            Object expandedValue = composer.O();
+            if (expandedValue == emptyMarker) {
+                expandedValue = rr.I(Boolean.FALSE);
+                composer.i0(expandedValue);
+            }
+            br0 optionsExpanded = (br0) expandedValue;
+            // The modifier slot is moved down three bits, so 32 becomes 4 and 16 becomes 2 in
+            // pressScale's first slot, with 48 added.
+            wo0 pressed = NoteWidgets.pressScale(modifier, interactionSource, 0.0f, composer, dirty >> 3 & 14 | 48, 2);
+            q71 shape = r71.a(22.0f);
+            boolean pinned = note.pinned;
+            ng0 badgeCount = note.badgeCount;
+            ng0 preview = note.preview;
+            String title = note.title;
+            long cardColor;
+            // Pinned notes use the palette's pinnedCard color and all others use card.
+            if (pinned) {
+                cardColor = palette.pinnedCard;
+            } else {
+                cardColor = palette.card;
+            }
+            wo0 card = NoteTheme.glass(pressed, null, shape, cardColor, composer, 0);
+            Object longClick = composer.O();
+            if (longClick == emptyMarker) {
+                longClick = new StateAction(optionsExpanded, 18);
+                composer.i0(longClick);
+            }
+            wo0 cardModifier = vc0.Q(vc0.z(card, interactionSource, false, (u40) longClick, onClick, 444), 16.0f);
+            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, cardModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            zn nodeFactory = wf0.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            u9 policySetter = z1.B;
+            ss.J(policySetter, composer, columnPolicy);
+            u9 localsSetter = z1.A;
+            ss.J(localsSetter, composer, localMap);
+            Integer hash = keyHash;
+            u9 hashSetter = z1.C;
+            ss.J(hashSetter, composer, hash);
+            ss.F(composer);
+            u9 modifierSetter = z1.z;
+            ss.J(modifierSetter, composer, materialized);
+            boolean visible = (Boolean) optionsExpanded.getValue();
+            boolean isPinned = note.pinned;
+            Object dismissValue = composer.O();
+            if (dismissValue == emptyMarker) {
+                dismissValue = new StateAction(optionsExpanded, 19);
+                composer.i0(dismissValue);
+            }
+            u40 dismissListener = (u40) dismissValue;
+            // 7168 covers bits 10-12, so this is true only when the onTogglePin slot holds exactly
+            // 2048.
+            boolean pinChanged = (dirty & 7168) == 2048;
+            Object pinValue = composer.O();
+            if (pinChanged || pinValue == emptyMarker) {
+                pinValue = new NoteItemAction(onTogglePin, optionsExpanded, 0);
+                composer.i0(pinValue);
+            }
+            u40 togglePin = (u40) pinValue;
+            // 57344 covers bits 13-15, so this is true only when the onRequestDelete slot holds
+            // exactly 16384.
+            boolean deleteChanged = (dirty & 57344) == 16384;
+            Object deleteValue = composer.O();
+            if (deleteChanged || deleteValue == emptyMarker) {
+                deleteValue = new NoteItemAction(onRequestDelete, optionsExpanded, 1);
+                composer.i0(deleteValue);
+            }
+            // 384 fills the onDismiss slot with 128|256. dismissListener is made once and never
+            // probed.
+            optionsCard(visible, isPinned, dismissListener, togglePin, (u40) deleteValue, composer, 384);
+            boolean noTitle = hh1.Y(title);
+            to0 box = to0.a;
+            // The title row appears only when hh1.Y(title) is false, and the pin icon goes there
+            // in that case. The footer shows the pin only when hh1.Y(title) is true, so a pinned
+            // note always gets exactly one pin icon.
+            if (!noTitle) {
+                composer.Z(-282849009);
+                v71 titlePolicy = u71.a(rowArrangement, z1.p, composer, 48);
+                int titleHash = Long.hashCode(composer.T);
+                jz0 titleLocals = composer.l();
+                wo0 titleModifier = ep1.w(composer, box);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                ss.J(policySetter, composer, titlePolicy);
+                ss.J(localsSetter, composer, titleLocals);
+                n3.o(titleHash, composer, hashSetter, composer);
+                ss.J(modifierSetter, composer, titleModifier);
+                String titleText = note.title;
+                xm1 titleStyle = ((qp1) composer.j(tp1.a)).h;
+                gm1.b(titleText, new lg0(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+                        110588);
+                if (pinned) {
+                    composer.Z(651334958);
+                    ys.c(composer, nd1.k(box, 6.0f));
+                    l90.a(ss.r(), "Pinned", vc0.U(nd1.g(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(uk.a)).a, composer,
+                            432, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(651651127);
+                    composer.p(false);
+                }
+                composer.p(true);
+                ys.c(composer, nd1.d(box, 6.0f));
+                composer.p(false);
+            } else {
+                composer.Z(-282104234);
+                composer.p(false);
+            }
+            // preview and badgeCount are read through getValue on each pass, not copied from note
+            // once.
+            if (!hh1.Y((String) preview.getValue())) {
+                composer.Z(-282054479);
+                String previewText = (String) preview.getValue();
+                xm1 previewStyle = ((qp1) composer.j(tp1.a)).k;
+                gm1.b(previewText, null, ((sk) composer.j(uk.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
+                        110586);
+                ys.c(composer, nd1.d(box, 10.0f));
+                composer.p(false);
+            } else {
+                composer.Z(-281742154);
+                composer.p(false);
+            }
+            v71 footerPolicy = u71.a(rowArrangement, z1.q, composer, 48);
+            int footerHash = Long.hashCode(composer.T);
+            jz0 footerLocals = composer.l();
+            wo0 footerModifier = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, footerPolicy);
+            ss.J(localsSetter, composer, footerLocals);
+            n3.o(footerHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, footerModifier);
+            if (pinned && hh1.Y(title)) {
+                composer.Z(-1912787552);
+                l90.a(ss.r(), "Pinned", nd1.g(box, 13.0f), ((sk) composer.j(uk.a)).a, composer, 432, 0);
+                ys.c(composer, nd1.k(box, 4.0f));
+                composer.p(false);
+            } else {
+                composer.Z(-1912616494);
+                composer.p(false);
+            }
+            String date = formatNoteDate(note.timestamp);
+            xm1 labelStyle = NoteTheme.labelStyle;
+            bh1 colorsLocal = uk.a;
+            long dateColor = ((sk) composer.j(colorsLocal)).s;
+            gm1.b(date, new lg0(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            // The badge shows only for counts above zero. Zero or a negative count hides it.
+            if (((Number) badgeCount.getValue()).intValue() > 0) {
+                composer.Z(-1912424201);
+                l90.a(ys.B(), null, nd1.g(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
+                gm1.b(n3.h(" ", ((Number) badgeCount.getValue()).intValue()), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(-1912182990);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new NoteItemScope(note, modifier, onClick, onTogglePin, onRequestDelete, changed, 0);
+        }
+    }
+
+    /**
+     * Main list screen: grid of filtered notes, glass header with search and menu, bottom banner
+     * and new-note button, and a delete dialog.
+     */
+    public static final void mainScreen(NotesState state, f50 onOpenNote, u40 onNewNote, b60 composer, int changed) {
+        composer.a0(920327296);
+        // 147 = 128|16|2|1, covering the state, onOpenNote and onNewNote slots plus bit 0.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenNote) ? 32 : 16) | (composer.h(onNewNote) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.j(a5.b);
+            dt density = (dt) composer.j(bo.h);
+            Object scopeValue = composer.O();
+            qh1 emptyMarker = ln.a;
+            if (scopeValue == emptyMarker) {
+                scopeValue = y1.v(composer);
+                composer.i0(scopeValue);
+            }
+            rq coroutineScope = (rq) scopeValue;
+            d80 backdrop = rs.U(composer);
+            og1 notes = ys.v(state.notes, composer, 0);
+            boolean contextChanged = composer.f(context);
+            Object prefsValue = composer.O();
+            if (contextChanged || prefsValue == emptyMarker) {
+                // Mode 0 is Context.MODE_PRIVATE. The handle is fetched again only when the
+                // context probe is true or nothing is held yet.
+                prefsValue = context.getSharedPreferences("settings", 0);
+                composer.i0(prefsValue);
+            }
+            SharedPreferences preferences = (SharedPreferences) prefsValue;
+            Object[] queryInputs = new Object[0];
+            Object queryInit = composer.O();
+            if (queryInit == emptyMarker) {
+                queryInit = new StateFactory(4);
+                composer.i0(queryInit);
+            }
+            br0 query = (br0) rs.O(queryInputs, (u40) queryInit, composer, 48);
+            Object[] searchInputs = new Object[0];
+            Object searchInit = composer.O();
+            if (searchInit == emptyMarker) {
+                searchInit = new StateFactory(5);
+                composer.i0(searchInit);
+            }
+            br0 searchOpen = (br0) rs.O(searchInputs, (u40) searchInit, composer, 48);
+            Object[] modeInputs = new Object[0];
+            boolean prefsChanged = composer.h(preferences);
+            Object modeInit = composer.O();
+            if (prefsChanged || modeInit == emptyMarker) {
+                // The initial search mode comes from preferences. The factory is rebuilt when the
+                // preferences probe returns true.
+                modeInit = new PrefsAction(preferences, 2);
+                composer.i0(modeInit);
+            }
+            br0 searchMode = (br0) rs.O(modeInputs, (u40) modeInit, composer, 0);
+            Object menuValue = composer.O();
+            if (menuValue == emptyMarker) {
+                menuValue = rr.I(Boolean.FALSE);
+                composer.i0(menuValue);
+            }
+            br0 menuOpen = (br0) menuValue;
+            Object messageValue = composer.O();
+            if (messageValue == emptyMarker) {
+                messageValue = rr.I(null);
+                composer.i0(messageValue);
+            }
+            br0 message = (br0) messageValue;
+            Object pendingValue = composer.O();
+            if (pendingValue == emptyMarker) {
+                pendingValue = rr.I(null);
+                composer.i0(pendingValue);
+            }
+            br0 pendingDelete = (br0) pendingValue;
+            Object headerValue = composer.O();
+            if (headerValue == emptyMarker) {
+                // The header height starts at 140 until something stores a new value.
+                headerValue = rr.I(new av(140.0f));
+                composer.i0(headerValue);
+            }
+            br0 headerHeight = (br0) headerValue;
+            Object[] gridInputs = new Object[0];
+            gb0 gridSaver = ri0.x;
+            // Both calls always run because | does not short-circuit.
+            boolean gridKeysChanged = composer.d(0) | composer.d(0);
+            Object gridInit = composer.O();
+            if (gridKeysChanged || gridInit == emptyMarker) {
+                gridInit = new zn(23);
+                composer.i0(gridInit);
+            }
+            ri0 gridState = (ri0) rs.Q(gridInputs, gridSaver, (u40) gridInit, composer, 0);
+            float height = ((av) headerHeight.getValue()).e;
+            av heightKey = new av(height);
+            boolean gridChanged = composer.f(gridState);
+            Object scrollEffect = composer.O();
+            if (gridChanged || scrollEffect == emptyMarker) {
+                scrollEffect = new GridScrollEffect(gridState, null);
+                composer.i0(scrollEffect);
+            }
+            y1.h((j50) scrollEffect, composer, heightKey);
+            boolean notesChanged = composer.f((List) notes.getValue());
+            Object filteredValue = composer.O();
+            if (notesChanged || filteredValue == emptyMarker) {
+                // query and searchMode are passed as holders, not as their current values. This
+                // object is rebuilt only on a notes-list probe.
+                filteredValue = rr.p(new Derived(notes, query, searchMode, 7));
+                composer.i0(filteredValue);
+            }
+            og1 filtered = (og1) filteredValue;
+            // visibleNotes are the filtered items. The header count further down uses the full
+            // notes list instead.
+            List visibleNotes = ((NotesSnapshot) filtered.getValue()).items;
+            y1 exportContract = new y1(0);
+            boolean launcherChanged = composer.h(coroutineScope) | composer.h(context);
+            int stateBits = dirty & 14;
+            // A state slot of 4 skips the h(state) call here. launcherChanged already ran both of
+            // its h calls through |.
+            boolean exportChanged = (stateBits == 4 || composer.h(state)) | launcherChanged;
+            Object exportResult = composer.O();
+            if (exportChanged || exportResult == emptyMarker) {
+                // Export and import build the same action type and differ only in the last
+                // argument, 0 or 1. Both report through message.
+                exportResult = new ScrollAction(coroutineScope, context, state, message, 0);
+                composer.i0(exportResult);
+            }
+            rm0 exportLauncher = z4.z(exportContract, (f50) exportResult, composer);
+            y1 importContract = new y1(1);
+            boolean importChanged = composer.h(coroutineScope) | composer.h(context) | (stateBits == 4 || composer.h(state));
+            Object importResult = composer.O();
+            if (importChanged || importResult == emptyMarker) {
+                importResult = new ScrollAction(coroutineScope, context, state, message, 1);
+                composer.i0(importResult);
+            }
+            rm0 importLauncher = z4.z(importContract, (f50) importResult, composer);
+            y00 fillMax = nd1.c;
+            ef topStart = z1.g;
+            kn0 rootPolicy = eg.d(topStart, false);
+            int rootHash = Long.hashCode(composer.T);
+            jz0 rootLocals = composer.l();
+            wo0 rootModifier = ep1.w(composer, fillMax);
+            composer.c0();
+            boolean inserting = composer.S;
+            zn nodeFactory = wf0.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            u9 policySetter = z1.B;
+            ss.J(policySetter, composer, rootPolicy);
+            u9 localsSetter = z1.A;
+            ss.J(localsSetter, composer, rootLocals);
+            Integer hash = rootHash;
+            u9 hashSetter = z1.C;
+            ss.J(hashSetter, composer, hash);
+            ss.F(composer);
+            u9 modifierSetter = z1.z;
+            ss.J(modifierSetter, composer, rootModifier);
+            wo0 sourceModifier = rr.C(fillMax, backdrop);
+            kn0 contentPolicy = eg.d(topStart, false);
+            int contentHash = Long.hashCode(composer.T);
+            jz0 contentLocals = composer.l();
+            wo0 contentModifier = ep1.w(composer, sourceModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, contentPolicy);
+            ss.J(localsSetter, composer, contentLocals);
+            n3.o(contentHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, contentModifier);
+            NoteTheme.background(null, composer, 0);
+            ig1 cells = new ig1();
+            if (av.a(160.0f, 0.0f) <= 0) {
+                bb0.a("invalid minSize");
+            }
+            // Grid top padding is the header height plus 8, so the initial 140 gives 148. Sides
+            // are 16 and the bottom is 128.
+            float topPadding = ((av) headerHeight.getValue()).e + 8.0f;
+            lx0 gridPadding = new lx0(16.0f, topPadding, 16.0f, 128.0f);
+            sc spacing = new sc(12.0f, new pc(0));
+            // Rebuilt on a visibleNotes probe, an onOpenNote slot of exactly 32, or a state
+            // change.
+            boolean itemsChanged = composer.h(visibleNotes) | (dirty & 112) == 32 | (stateBits == 4 || composer.h(state));
+            Object gridContent = composer.O();
+            if (itemsChanged || gridContent == emptyMarker) {
+                gridContent = new ListAction(visibleNotes, onOpenNote, state, pendingDelete);
+                composer.i0(gridContent);
+            }
+            ss.c(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (f50) gridContent, composer, 1769520);
+            // Keyed on the filtered list, so a search with no hits also shows the empty content.
+            z4.b(visibleNotes.isEmpty(), rv1.g(z1.k), b00.c(null, 3).a(b00.e(null, 0.9f, 5)), b00.d(null, 3), null,
+                    jr.t(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
+            composer.p(true);
+            y00 fillWidth = nd1.a;
+            boolean densityChanged = composer.f(density);
+            Object measureHeader = composer.O();
+            if (densityChanged || measureHeader == emptyMarker) {
+                // Rebuilt when the density probe is true. It receives the headerHeight holder that
+                // the grid padding reads.
+                measureHeader = new ButtonAction(density, headerHeight, 0);
+                composer.i0(measureHeader);
+            }
+            wo0 measured = uc0.L(fillWidth, (f50) measureHeader);
+            q71 defaultShape = r71.a;
+            wo0 headerModifier = vc0.T(z4.C(NoteTheme.glass(measured, backdrop, new q71(new bv(0.0f), new bv(0.0f), new bv(28.0f), new bv(28.0f)), 0L, composer,
+                    4)), 20.0f, 8.0f, 12.0f, 14.0f);
+            tc top = uc0.f;
+            cf start = z1.s;
+            dl headerPolicy = bl.a(top, start, composer, 0);
+            int headerHash = Long.hashCode(composer.T);
+            jz0 headerLocals = composer.l();
+            wo0 headerMaterialized = ep1.w(composer, headerModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, headerPolicy);
+            ss.J(localsSetter, composer, headerLocals);
+            n3.o(headerHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, headerMaterialized);
+            df centerVertically = z1.q;
+            v71 titleRowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            int titleRowHash = Long.hashCode(composer.T);
+            jz0 titleRowLocals = composer.l();
+            to0 box = to0.a;
+            wo0 titleRowModifier = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, titleRowPolicy);
+            ss.J(localsSetter, composer, titleRowLocals);
+            n3.o(titleRowHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, titleRowModifier);
+            lg0 weight = new lg0(1.0f, true);
+            dl titlePolicy = bl.a(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            jz0 titleLocals = composer.l();
+            wo0 titleModifier = ep1.w(composer, weight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, titlePolicy);
+            ss.J(localsSetter, composer, titleLocals);
+            n3.o(titleHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, titleModifier);
+            gm1.b("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    xm1.a(((qp1) composer.j(tp1.a)).d, 0L, ys.E(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+            // Counts every note, not only the visible ones. A count of 1 gives "1 NOTE · OFFLINE",
+            // and any other count, including 0, uses "NOTES".
+            String countText = ((List) notes.getValue()).size() + " " + (((List) notes.getValue()).size() == 1 ? "NOTE" : "NOTES")
+                    + " · OFFLINE";
+            xm1 labelStyle = NoteTheme.labelStyle;
+            bh1 colorsLocal = uk.a;
+            gm1.b(countText, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.p(true);
+            // Shows rv1.r() while search is open and rs.D() otherwise.
+            p90 searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? rv1.r() : rs.D();
+            boolean searchChanged = composer.f(searchOpen) | composer.f(query);
+            Object searchToggle = composer.O();
+            if (searchChanged || searchToggle == emptyMarker) {
+                searchToggle = new SearchAction(searchOpen, query, 1);
+                composer.i0(searchToggle);
+            }
+            u40 toggleSearch = (u40) searchToggle;
+            NoteWidgets.headerButton(searchIcon, "Search", null, null, 0.0f, 0L, toggleSearch, composer, 432, 56);
+            ys.c(composer, nd1.k(box, 8.0f));
+            kn0 menuPolicy = eg.d(topStart, false);
+            int menuHash = Long.hashCode(composer.T);
+            jz0 menuLocals = composer.l();
+            wo0 menuModifier = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, menuPolicy);
+            ss.J(localsSetter, composer, menuLocals);
+            n3.o(menuHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, menuModifier);
+            p90 moreIcon = ir.b;
+            if (moreIcon == null) {
+                o90 builder = new o90("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = uq1.a;
+                sf1 fill = new sf1(ok.b);
+                l1 path = new l1(18);
+                path.y(6.0f, 10.0f);
+                path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.C(0.9f, 2.0f, 2.0f, 2.0f);
+                path.C(2.0f, -0.9f, 2.0f, -2.0f);
+                path.C(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.g();
+                path.y(18.0f, 10.0f);
+                path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.C(0.9f, 2.0f, 2.0f, 2.0f);
+                path.C(2.0f, -0.9f, 2.0f, -2.0f);
+                path.C(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.g();
+                path.y(12.0f, 10.0f);
+                path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.C(0.9f, 2.0f, 2.0f, 2.0f);
+                path.C(2.0f, -0.9f, 2.0f, -2.0f);
+                path.C(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.g();
+                o90.a(builder, (ArrayList) path.f, 0, fill);
+                moreIcon = builder.b();
+                ir.b = moreIcon;
+            }
+            Object openMenu = composer.O();
+            if (openMenu == emptyMarker) {
+                openMenu = new StateAction(menuOpen, 15);
+                composer.i0(openMenu);
+            }
+            NoteWidgets.headerButton(moreIcon, "More", null, null, 0.0f, 0L, (u40) openMenu, composer, 1573296, 56);
+            boolean menuVisible = (Boolean) menuOpen.getValue();
+            Object closeMenu = composer.O();
+            if (closeMenu == emptyMarker) {
+                closeMenu = new StateAction(menuOpen, 17);
+                composer.i0(closeMenu);
+            }
+            x6.a(menuVisible, (u40) closeMenu, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
+                    jr.t(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
+            composer.p(true);
+            composer.p(true);
+            z4.c((Boolean) searchOpen.getValue(), null, null, null, null,
+                    jr.t(530663468, new ListFooter(query, searchMode, preferences, filtered), composer), composer, 1572870, 30);
+            composer.p(true);
+            wo0 bottomModifier = vc0.U(z4.v(rv1.g(z1.n)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+            dl bottomPolicy = bl.a(top, z1.t, composer, 48);
+            int bottomHash = Long.hashCode(composer.T);
+            jz0 bottomLocals = composer.l();
+            wo0 bottomMaterialized = ep1.w(composer, bottomModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, bottomPolicy);
+            ss.J(localsSetter, composer, bottomLocals);
+            n3.o(bottomHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, bottomMaterialized);
+            String messageText = (String) message.getValue();
+            Object clearMessage = composer.O();
+            if (clearMessage == emptyMarker) {
+                clearMessage = new StateAction(message, 22);
+                composer.i0(clearMessage);
+            }
+            NoteWidgets.messageBanner(messageText, backdrop, (u40) clearMessage, vc0.U(box, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3456);
+            // The onNewNote slot at bits 7-8 moves to bits 4-5 (256 to 32, 128 to 16). The
+            // backdrop slot stays zero, so newNoteButton probes it.
+            newNoteButton(backdrop, onNewNote, composer, dirty >> 3 & 112);
+            composer.p(true);
+            composer.p(true);
+            // The delete dialog exists only while pendingDelete holds a note. Its dismiss action
+            // works on the same holder.
+            NoteEntry pendingNote = (NoteEntry) pendingDelete.getValue();
+            if (pendingNote == null) {
+                composer.Z(-1591757456);
+                composer.p(false);
+            } else {
+                composer.Z(-1591757455);
+                q71 dialogShape = r71.a(28.0f);
+                long dialogColor = ((sk) composer.j(colorsLocal)).G;
+                Object dismissValue = composer.O();
+                if (dismissValue == emptyMarker) {
+                    dismissValue = new StateAction(pendingDelete, 23);
+                    composer.i0(dismissValue);
+                }
+                vc0.a((u40) dismissValue, jr.t(109606133, new MainScreenLambda(state, pendingNote, pendingDelete), composer), null,
+                        jr.t(715380915, new DialogButton(pendingDelete, 3), composer), vc0.h, jr.t(1624043088, new AppearanceScope(16, pendingNote), composer), dialogShape, dialogColor, 0L,
+                        0L, 0L, null, composer, 1772598);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new MainScreenLambda(state, onOpenNote, onNewNote, changed, 7);
+        }
+    }
+
+    /**
+     * Search input row: icon, placeholder or text field, and a mode chip, with an error row shown
+     * when incompletePrefixLabel is non-null.
+     */
+    public static final void searchField(String query, SearchMode mode, String incompletePrefixLabel, f50 onQueryChange, u40 onToggleMode, wo0 modifier, b60 composer, int changed) {
+        composer.a0(684000210);
+        // The modifier slot (bits 16-17) is never probed and comes only from changed.
+        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.f(incompletePrefixLabel) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024)
+                | (composer.h(onToggleMode) ? 16384 : 8192);
+        // 74899 = 65536|8192|1024|128|16|2|1, which is bit 0 plus the lower bit of all six slots.
+        if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
+            ThemeColors rowColors = (ThemeColors) composer.j(NoteTheme.localPalette);
+            sk ui = (sk) composer.j(uk.a);
+            boolean hasError;
+            // hasError is true exactly when the label is non-null. It tints the icon with ui.w and
+            // reveals the error row.
+            if (incompletePrefixLabel != null) {
+                hasError = true;
+            } else {
+                hasError = false;
+            }
+            Object focusValue = composer.O();
+            qh1 emptyMarker = ln.a;
+            if (focusValue == emptyMarker) {
+                focusValue = new t20();
+                composer.i0(focusValue);
+            }
+            t20 focusRequester = (t20) focusValue;
+            Object focusEffect = composer.O();
+            if (focusEffect == emptyMarker) {
+                focusEffect = new FocusAction(focusRequester, null, 0);
+                composer.i0(focusEffect);
+            }
+            y1.h((j50) focusEffect, composer, dq1.a);
+            y00 fillWidth = nd1.a;
+            wo0 fieldModifier = vc0.R(NoteTheme.glass(modifier.c(fillWidth), null, r71.a(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
+            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, fieldModifier);
+            composer.c0();
+            boolean inserting = composer.S;
+            zn nodeFactory = wf0.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            u9 policySetter = z1.B;
+            ss.J(policySetter, composer, columnPolicy);
+            u9 localsSetter = z1.A;
+            ss.J(localsSetter, composer, localMap);
+            Integer hash = keyHash;
+            u9 hashSetter = z1.C;
+            ss.J(hashSetter, composer, hash);
+            ss.F(composer);
+            u9 modifierSetter = z1.z;
+            ss.J(modifierSetter, composer, materialized);
+            df centerVertically = z1.q;
+            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            jz0 rowLocals = composer.l();
+            to0 box = to0.a;
+            wo0 rowModifier = ep1.w(composer, box);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, rowPolicy);
+            ss.J(localsSetter, composer, rowLocals);
+            n3.o(rowHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, rowModifier);
+            p90 searchIcon = rs.D();
+            wo0 iconSize = nd1.g(box, 18.0f);
+            long iconTint;
+            if (hasError) {
+                iconTint = ui.w;
+            } else {
+                iconTint = ui.s;
+            }
+            l90.a(searchIcon, null, iconSize, iconTint, composer, 432, 0);
+            ys.c(composer, nd1.k(box, 10.0f));
+            lg0 fillWidthWeight = new lg0(1.0f, true);
+            kn0 boxPolicy = eg.d(z1.g, false);
+            int boxHash = Long.hashCode(composer.T);
+            jz0 boxLocals = composer.l();
+            wo0 boxModifier = ep1.w(composer, fillWidthWeight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ss.J(policySetter, composer, boxPolicy);
+            ss.J(localsSetter, composer, boxLocals);
+            n3.o(boxHash, composer, hashSetter, composer);
+            ss.J(modifierSetter, composer, boxModifier);
+            // The placeholder, taken from the mode, appears only while the query is empty.
+            if (query.length() == 0) {
+                composer.Z(460266964);
+                String placeholder = mode.placeholder;
+                xm1 labelStyle = ((qp1) composer.j(tp1.a)).j;
+                gm1.b(placeholder, null, ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(460373232);
+                composer.p(false);
+            }
+            xm1 base = ((qp1) composer.j(tp1.a)).j;
+            // REGEX mode switches the field to the monospace font. Other modes keep the base font
+            // family.
+            xm1 fieldStyle = xm1.a(base, ui.q, 0L, null, mode == SearchMode.REGEX ? NoteTheme.monoFont : base.a.f, 0L, 0L, null, 16777182);
+            sf1 cursorBrush = new sf1(ui.a);
+            // dirty & 14 keeps the query slot. dirty >> 6 & 112 moves onQueryChange from bits
+            // 10-11 to bits 4-5 (2048 to 32, 1024 to 16).
+            ve.a(query, onQueryChange, ik.s(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+                    dirty & 14 | 100663296 | dirty >> 6 & 112, 48856);
+            composer.p(true);
+            ys.c(composer, nd1.k(box, 8.0f));
+            // Mode goes 32/16 to 4/2 and onToggleMode goes 16384/8192 to 32/16. Both are nonzero,
+            // so searchModeLabel skips its own probes.
+            searchModeLabel(mode, onToggleMode, composer, dirty >> 3 & 14 | dirty >> 9 & 112);
+            composer.p(true);
+            z4.c(hasError, null, null, null, null, jr.t(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SearchScope(query, mode, incompletePrefixLabel, onQueryChange, onToggleMode, modifier, changed);
+        }
+    }
+
+    /**
+     * Chip showing the mode symbol and its uppercased label. It is tapped to toggle the mode.
+     */
+    public static final void searchModeLabel(SearchMode mode, u40 onToggle, b60 composer, int changed) {
+        composer.a0(1816971463);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onToggle) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            sk ui = (sk) composer.j(uk.a);
+            Object sourceValue = composer.O();
+            if (sourceValue == ln.a) {
+                sourceValue = new fq0();
+                composer.i0(sourceValue);
+            }
+            fq0 interactionSource = (fq0) sourceValue;
+            // Any mode other than PLAIN counts as active. Active chips use ui.a at 0.16, and
+            // inactive ones use ui.q at 0.07.
+            boolean active = mode != SearchMode.PLAIN;
+            to0 box = to0.a;
+            wo0 pressed = NoteWidgets.pressScale(box, interactionSource, 0.9f, composer, 438, 0);
+            long tint;
+            float alpha;
+            if (active) {
+                tint = ui.a;
+                alpha = 0.16f;
+            } else {
+                tint = ui.q;
+                alpha = 0.07f;
+            }
+            wo0 chip = vc0.R(vc0.z(vc0.s(pressed, ok.b(alpha, tint), r71.a(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
+            df centerVertically = z1.q;
+            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = ep1.w(composer, chip);
+            composer.c0();
+            if (composer.S) {
+                composer.k(wf0.W);
+            } else {
+                composer.l0();
+            }
+            ss.J(z1.B, composer, rowPolicy);
+            ss.J(z1.A, composer, localMap);
+            Integer hash = keyHash;
+            ss.J(z1.C, composer, hash);
+            ss.F(composer);
+            ss.J(z1.z, composer, materialized);
+            String symbol = mode.symbol;
+            xm1 labelStyle = NoteTheme.labelStyle;
+            xm1 symbolStyle = xm1.a(labelStyle, 0L, ys.E(12), null, null, 0L, 0L, null, 16777213);
+            gm1.b(symbol, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 0, 0, 131066);
+            ys.c(composer, nd1.k(box, 6.0f));
+            // Locale.ROOT makes uppercasing the same on every device language, so a Turkish locale
+            // does not turn "i" into a dotted capital.
+            String label = mode.label.toUpperCase(Locale.ROOT);
+            gm1.b(label, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w31 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ButtonScope(changed, 5, mode, onToggle);
+        }
+    }
+
+    /**
+     * Returns one of three uppercase forms: "TODAY " plus 24-hour time, month and day, or month,
+     * day and year. The note and today are both taken in the system default zone.
+     */
+    public static final String formatNoteDate(long epochMillis) {
+        Instant instant = Instant.ofEpochMilli(epochMillis);
+        ZonedDateTime dateTime = instant.atZone(ZoneId.systemDefault());
+        LocalDate today = LocalDate.now();
+        LocalDate date = dateTime.toLocalDate();
+        // When vc0.r(date, today) is true, only the time is shown, e.g. "TODAY 09:05".
+        if (vc0.r(date, today)) {
+            return "TODAY " + dateTime.format(TIME_FORMAT);
+        }
+        // Only the calendar year is compared. Any day in this year, past or future, gets the short
+        // form, and any other year gets the year appended.
+        if (dateTime.getYear() == today.getYear()) {
+            String strFormat = dateTime.format(DATE_FORMAT);
+            String strUpperCase = strFormat.toUpperCase(Locale.ROOT);
+            return strUpperCase;
+        }
+        String strFormat2 = dateTime.format(DATE_YEAR_FORMAT);
+        String strUpperCase2 = strFormat2.toUpperCase(Locale.ROOT);
+        return strUpperCase2;
+    }
+}
