@@ -866,7 +866,7 @@ public abstract class ComposeHelpersKt {
             int idDirty = dirty & 0x70;
             Object noteSlot = $composer.rememberedValue();
             if(idDirty == 32 || noteSlot == empty) {
-                noteSlot = storage.find(noteId);
+                noteSlot = storage.findNote(noteId);
                 $composer.updateRememberedValue(noteSlot);
             }
             NoteRecord note = (NoteRecord)noteSlot;
@@ -944,13 +944,13 @@ public abstract class ComposeHelpersKt {
             MutableState infoVisible = (MutableState)infoSlot;
             Object editorSlot = $composer.rememberedValue();
             if(idDirty == 32 || editorSlot == empty) {
-                RichTextState state = new RichTextState(context);
-                state.setResolveMediaFile(new FunctionRef(1, storage, NoteStorage.class, "mediaFile", "mediaFile(Ljava/lang/String;)Ljava/io/File;", 0, 0, 1));
-                NoteBody body;
+                RichTextEditor state = new RichTextEditor(context);
+                state.setResolveMediaFile(new FunctionRef(1, storage, NoteStorage.class, "resolveMediaFile", "resolveMediaFile(Ljava/lang/String;)Ljava/io/File;", 0, 0, 1));
+                RichTextBody body;
                 // A missing note, or a note whose body is null, starts the editor from a new
                 // NoteBody.
                 if(note == null || (body = note.body) == null) {
-                    body = new NoteBody(null, 3);
+                    body = new RichTextBody(null, 3);
                 }
                 state.setBody(body);
                 state.setOnUserEdit(new NoteBodyBlock(11, editCounter));
@@ -959,7 +959,7 @@ public abstract class ComposeHelpersKt {
                 $composer.updateRememberedValue(state);
                 editorSlot = state;
             }
-            RichTextState editor = (RichTextState)editorSlot;
+            RichTextEditor editor = (RichTextEditor)editorSlot;
             Integer editCount = editCounter.value();
             // Storage counts as changed when its field is exactly 4, or when bit 8 is set and the
             // instance comparison reports a change. The same expression is repeated in the keys
@@ -1141,7 +1141,7 @@ public abstract class ComposeHelpersKt {
             $composer.endNode();
             // Read from storage on every pass so the caption follows the latest saved record. A
             // note that is not stored yet shows its creation time instead.
-            NoteRecord current = storage.find(noteId);
+            NoteRecord current = storage.findNote(noteId);
             String edited = "EDITED ".concat(TimeFormats.format(current != null ? current.updatedAt : createdAt));
             TypographyStyle captionStyle = ThemeDefaults.captionStyle;
             long secondaryText = cs.secondaryText;
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpersKt {
             }
             else {
                 $composer.startReplaceGroup(-569780165);
-                File file = storage.mediaFile(media.fileName);
+                File file = storage.resolveMediaFile(media.fileName);
                 Object closeSlot = $composer.rememberedValue();
                 if(closeSlot == empty) {
                     closeSlot = new StateAction(openedMedia, 5);
@@ -1457,15 +1457,15 @@ public abstract class ComposeHelpersKt {
      * record is written only when the note is new or its title or body differ. The write keeps
      * createdAt and the stored pinned flag and stamps updatedAt with the current time.
      */
-    public static final void saveNoteIfChanged(long createdAt, MutableState isSaving, MutableState noteBody, NoteStorage storage, RichTextState editor, String noteId) {
+    public static final void saveNoteIfChanged(long createdAt, MutableState isSaving, MutableState noteBody, NoteStorage storage, RichTextEditor editor, String noteId) {
         if((Boolean)isSaving.getValue()) {
             return;
         }
-        NoteBody bodyContent = editor.getBody();
-        NoteRecord existing = storage.find(noteId);
+        RichTextBody bodyContent = editor.getBody();
+        NoteRecord existing = storage.findNote(noteId);
         if(Strings.isBlank((String)noteBody.getValue()) && Strings.isBlank(bodyContent.text)) {
             if(existing != null) {
-                storage.delete(noteId);
+                storage.removeNote(noteId);
             }
             return;
         }
@@ -1473,7 +1473,7 @@ public abstract class ComposeHelpersKt {
         // compared with equals.
         if(existing == null || !areEqual(existing.title, ((String)noteBody.getValue())) || !areEqual(existing.body, bodyContent)) {
             // A note that is not stored yet is saved unpinned.
-            storage.save(new NoteRecord(noteId, ((String)noteBody.getValue()), bodyContent, createdAt, System.currentTimeMillis(), existing != null && existing.pinned));
+            storage.addNote(new NoteRecord(noteId, ((String)noteBody.getValue()), bodyContent, createdAt, System.currentTimeMillis(), existing != null && existing.pinned));
         }
     }
 

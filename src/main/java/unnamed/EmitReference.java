@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends FunctionReferenceBase implements FunctionAdapter {
     /**
      * Reference to Emitter.emit with receiver, value and continuation as its three arguments.

@@ -27,10 +27,10 @@ public class KeyEventMapper implements HitTestHandler, NodePredicate, InstallDia
      * i is 1. An empty family skips the shortcuts but is still passed to Typeface.create.
      */
     public static Typeface createTypeface(String str, TextWeight weight, int i) {
-        if (i == 0 && ComposeHelpersKt.objectsEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && ComposeHelpersKt.areEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (i == 0 && ComposeHelpersKt.objectsEqual(weight, TextWeight.BOLD) && (str == null || str.length() == 0)) {
+        if (i == 0 && ComposeHelpersKt.areEqual(weight, TextWeight.BOLD) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), weight.weight, i == 1);

@@ -41,6 +41,11 @@ class NoteStorage(c: Context) {
     private val busyFlow = MutableStateFlow(false)
     val busyState: StateFlow<Boolean> = busyFlow.asStateFlow()
 
+    // Loads the stored notes before the stale-media sweep below, so their media are kept.
+    init {
+        notesFlow.value = readStoredNotes().sortedWith(jsonFilter)
+    }
+
     init {
         scope.launch { deleteStaleMedia() }
     }
@@ -107,5 +112,26 @@ class NoteStorage(c: Context) {
         val tmp = File(notesDir, "${note.id}.json.tmp")
         tmp.writeText(json.encodeToString(NoteRecord.serializer(), note))
         tmp.renameTo(File(notesDir, "${note.id}.json"))
+    }
+
+    private fun readStoredNotes(): List<NoteRecord> =
+        notesDir.listFiles { f -> f.name.endsWith(".json") }.orEmpty().mapNotNull {
+            runCatching { json.decodeFromString(NoteRecord.serializer(), it.readText()) }.getOrNull()
+        }
+
+    /** Writes every held note whose file is missing or differs; returns how many were written. */
+    suspend fun flushPending(): Int = mutex.withLock {
+        notesFlow.value.count { note ->
+            val file = File(notesDir, "${note.id}.json")
+            val stored = runCatching { json.decodeFromString(NoteRecord.serializer(), file.readText()) }.getOrNull()
+            (stored != note).also { if (it) writeNote(note) }
+        }
+    }
+
+    /** Reloads the notes folder, taking in notes that are new or newer on disk; returns how many. */
+    suspend fun reloadStored(): Int = mutex.withLock {
+        val changed = readStoredNotes().filter { n -> findNote(n.id).let { it == null || n.version > it.version } }
+        notesFlow.update { (it.filter { e -> changed.none { c -> c.id == e.id } } + changed).sortedWith(jsonFilter) }
+        changed.size
     }
 }

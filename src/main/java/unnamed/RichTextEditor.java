@@ -459,7 +459,7 @@ public final class RichTextEditor extends EditText {
     public final void applyFontSpan(Editable editable, int start, int end, String fontName) {
         replaceSpansInRange(editable, FontSpan.class, start, end, new RichSpanMapper(this, 2));
         // "default" means the range is left without a font span.
-        if (!ComposeHelpersKt.objectsEqual(fontName, "default")) {
+        if (!ComposeHelpersKt.areEqual(fontName, "default")) {
             Context context = this.getContext();
             Typeface typeface = FontRegistry.loadTypeface(context, fontName);
             editable.setSpan(new FontSpan(fontName, typeface), start, end, 33);

@@ -10,11 +10,11 @@ import java.util.HashMap;
  * records the changed range, and afterTextChanged reapplies it.
  */
 public final class RichTextWatcher implements TextWatcher {
-   public final RichTextState editor;
+   public final RichTextEditor editor;
 
    @Override
    public void afterTextChanged(Editable s) {
-      RichTextState editor = this.editor;
+      RichTextEditor editor = this.editor;
       // While bodyUpdating is set, edits are not restyled and the user-edit listener is not
       // called.
       if (editor.bodyUpdating) {
@@ -26,15 +26,15 @@ public final class RichTextWatcher implements TextWatcher {
          int start = editor.widthHint;
          // Re-apply the styles captured before the edit to the inserted text
          if (end > start && !editor.suppressed) {
-            RichTextState.applySpan(s, BoldSpanType.class, start, end, editor.mediaEnabled, new SpanSupplier(15));
-            RichTextState.applySpan(s, ItalicSpanType.class, editor.widthHint, editor.heightHint, editor.readOnly, new SpanSupplier(16));
+            RichTextEditor.applySpan(s, BoldSpanType.class, start, end, editor.mediaEnabled, new SpanSupplier(15));
+            RichTextEditor.applySpan(s, ItalicSpanType.class, editor.widthHint, editor.heightHint, editor.readOnly, new SpanSupplier(16));
             editor.applyFontSpan(s, editor.widthHint, editor.heightHint, editor.fallbackFont);
          }
 
          // Paragraph spans are rebuilt only when marker spans exist.
          Object[] markers = s.getSpans(0, s.length(), MarkerSpan.class);
          if (markers.length != 0) {
-            RichTextState.applyBlockSpans(s, RichTextState.buildParagraphs(s));
+            RichTextEditor.applyBlockSpans(s, RichTextEditor.computeBlockRanges(s));
          }
 
          // Cleared so the next edit reads its styles from the text again.
@@ -52,7 +52,7 @@ public final class RichTextWatcher implements TextWatcher {
 
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      RichTextState editor = this.editor;
+      RichTextEditor editor = this.editor;
       HashMap pendingFormats = editor.pendingFormats;
       if (editor.bodyUpdating) {
          return;
@@ -65,13 +65,13 @@ public final class RichTextWatcher implements TextWatcher {
          }
 
          Boolean pending = (Boolean)pendingFormats.get(SpanStyle.BOLD);
-         editor.mediaEnabled = pending != null ? pending.booleanValue() : RichTextState.hasSpanAt(s, BoldSpanType.class, start);
+         editor.mediaEnabled = pending != null ? pending.booleanValue() : RichTextEditor.hasSpanAt(s, BoldSpanType.class, start);
          pending = (Boolean)pendingFormats.get(SpanStyle.ITALIC);
-         editor.readOnly = pending != null ? pending.booleanValue() : RichTextState.hasSpanAt(s, ItalicSpanType.class, start);
+         editor.readOnly = pending != null ? pending.booleanValue() : RichTextEditor.hasSpanAt(s, ItalicSpanType.class, start);
          String pendingFont = editor.pendingFont;
          String font = pendingFont;
          if (pendingFont == null) {
-            font = RichTextState.fontNameAt(s, start);
+            font = RichTextEditor.fontNameAt(s, start);
          }
 
          editor.fallbackFont = font;
@@ -80,12 +80,12 @@ public final class RichTextWatcher implements TextWatcher {
 
    @Override
    public void onTextChanged(CharSequence s, int start, int before, int count) {
-      RichTextState editor = this.editor;
+      RichTextEditor editor = this.editor;
       editor.widthHint = start;
       editor.heightHint = start + count;
    }
 
-   public RichTextWatcher(RichTextState editor) {
+   public RichTextWatcher(RichTextEditor editor) {
       this.editor = editor;
    }
 }

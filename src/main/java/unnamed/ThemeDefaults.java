@@ -449,4 +449,21 @@ public abstract class ThemeDefaults {
         FontVariation[] variations = {new FontVariation(weight)};
         return new FontResource(resId, fontWeight, new FontVariationSettings(variations));
     }
+
+    // Joins (PROJECT.md): backdrop is ThemedBackground, tintedBackground is backgroundModifier,
+    // localExtraColors is headerFontFamily; captionStyle is defaultTextStyle.
+    public static final FontFamilyProvider localExtraColors = headerFontFamily;
+    public static final TextStyle captionStyle = defaultTextStyle;
+
+    public static final void backdrop(Modifier background, UiComposer composer, int $changed) {
+        ThemedBackground(background, (Composer) composer, $changed);
+    }
+
+    public static final Modifier backgroundModifier(Modifier base, ModifierScope blurredContent, ShapeScope shape, long color, UiComposer composer, int $changed) {
+        return backgroundModifier(base, blurredContent, shape, color, (Composer) composer, $changed);
+    }
+
+    public static final Modifier tintedBackground(Modifier base, ModifierScope blurredContent, ShapeScope shape, long color, Composer composer, int $changed) {
+        return backgroundModifier(base, blurredContent, shape, color, composer, $changed);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarts NoteScreens.aboutSection with its setting. */
+public final class AboutSectionScope implements Callback2 {
+    public final AppearanceSettings settings;
+    public final int changed;
+
+    public AboutSectionScope(AppearanceSettings settings, int changed) {
+        this.settings = settings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        NoteScreens.aboutSection(settings, (b60) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

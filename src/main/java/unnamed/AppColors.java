@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Surface colours as the info screen reads them; SurfaceColors fills them. */
+public abstract class AppColors extends ThemeColors {
+    public final long cardBackground;
+
+    protected AppColors(long accent, long card, long pinnedCard) {
+        super(accent, card, pinnedCard);
+        this.cardBackground = card;
+    }
+}

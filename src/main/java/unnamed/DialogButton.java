@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The list's delete dialog: kind 0 its title, kind 3 its Cancel button, which clears the pending
+ * note and so closes the dialog.
+ */
+public final class DialogButton implements Callback2 {
+    public final br0 pendingDelete;
+    public final int kind;
+
+    public DialogButton(br0 pendingDelete, int kind) {
+        this.pendingDelete = pendingDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object force) {
+        b60 composer = (b60) c;
+        if (kind == 0) {
+            NoteWidgets.label("Delete note?", to0.a, ((sk) composer.j(uk.a)).q, ((qp1) composer.j(tp1.a)).h, composer);
+            return Unit.INSTANCE;
+        }
+        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((sk) composer.j(uk.a)).a, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The search field under the header, fed from the filtered snapshot. Typing sets the query; the
+ * mode chip switches to the next mode and keeps it in the "settings" preferences.
+ */
+public final class ListFooter implements FunctionAdapter, f50, u40 {
+    public final br0 query;
+    public final br0 mode;
+    public final SharedPreferences preferences;
+    public final og1 filtered;
+
+    public ListFooter(br0 query, br0 mode, SharedPreferences preferences, og1 filtered) {
+        this.query = query;
+        this.mode = mode;
+        this.preferences = preferences;
+        this.filtered = filtered;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object force) {
+        NoteScreens.searchField((String) query.getValue(), (SearchMode) mode.getValue(), ((NotesSnapshot) filtered.getValue()).incompleteLabel, this, this,
+                ComposeHelpersKt.withPaddingEdges(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f), (b60) c, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** A new query typed. */
+    @Override
+    public Object invoke(Object text) {
+        query.setValue(String.valueOf(text));
+        return Unit.INSTANCE;
+    }
+
+    /** The mode chip. */
+    @Override
+    public Object invoke() {
+        SearchMode next = ((SearchMode) mode.getValue()).next();
+        mode.setValue(next);
+        preferences.edit().putString(SearchMode.PREF_KEY, next.name()).apply();
+        return Unit.INSTANCE;
+    }
+}

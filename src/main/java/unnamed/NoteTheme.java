@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The notes list's names for the theme that ThemeDefaults defines: its caption style, surface
+ * colours local, monospace fonts, backdrop and glass surfaces.
+ */
+public final class NoteTheme {
+    public static final xm1 labelStyle = (xm1) ThemeDefaults.captionStyle;
+    /** Holds the SurfaceColors that ThemedContent provides. */
+    public static final bh1 localPalette = ThemeDefaults.headerFontFamily;
+    public static final FontFamilyList monoFont = ThemeDefaults.monoFonts;
+
+    private NoteTheme() {
+    }
+
+    public static void background(wo0 modifier, b60 composer, int changed) {
+        ThemeDefaults.ThemedBackground((Modifier) modifier, composer, changed);
+    }
+
+    /** A glass surface: ThemeDefaults.backgroundModifier; changed bit 4 takes the theme's frame border colour. */
+    public static wo0 glass(wo0 base, ModifierScope backdrop, ShapeScope shape, long color, b60 composer, int changed) {
+        return ThemeDefaults.backgroundModifier((Modifier) base, backdrop, shape, color, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A card's long-press options: Pin or Unpin, and Delete. */
+public final class OptionsContent implements FunctionAdapter {
+    public final u40 onTogglePin;
+    public final u40 onRequestDelete;
+    public final boolean pinned;
+
+    public OptionsContent(u40 onTogglePin, u40 onRequestDelete, boolean pinned) {
+        this.onTogglePin = onTogglePin;
+        this.onRequestDelete = onRequestDelete;
+        this.pinned = pinned;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object force) {
+        b60 composer = (b60) c;
+        sk ui = (sk) composer.j(uk.a);
+        NoteWidgets.menuItem(pinned ? "Unpin" : "Pin", onTogglePin, ui.q, composer);
+        NoteWidgets.menuItem("Delete", onRequestDelete, ui.w, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Copies a font span, for the pieces left when a range is cut out of it. */
+public final class RichSpanMapper implements Mapper {
+    public final RichTextEditor editor;
+    public final int kind;
+
+    public RichSpanMapper(RichTextEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object span) {
+        FontSpan font = (FontSpan) span;
+        return new FontSpan(font.fontName, font.typeface);
+    }
+}

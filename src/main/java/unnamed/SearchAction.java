@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 1: the Search button opens the search field, or closes it and clears the query. */
+public final class SearchAction implements u40 {
+    public final br0 open;
+    public final br0 query;
+    public final int kind;
+
+    public SearchAction(br0 open, br0 query, int kind) {
+        this.open = open;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean wasOpen = (Boolean) open.getValue();
+        if (wasOpen) {
+            query.setValue("");
+        }
+        open.setValue(!wasOpen);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The inline styles a toggle switches. */
+public enum SpanStyle {
+    BOLD, ITALIC
+}

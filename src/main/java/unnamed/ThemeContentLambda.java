@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * ThemedContent's inner content (kind 0): provides the colour scheme and ThemeDefaults.typography
+ * (MaterialTheme) around the app's content.
+ */
+public final class ThemeContentLambda implements Callback2 {
+    public final ColorScheme colorScheme;
+    public final ContentLambda content;
+    public final int kind;
+
+    public ThemeContentLambda(ColorScheme colorScheme, ContentLambda content, int kind) {
+        this.colorScheme = colorScheme;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((b60) composer).provide(content, 0, ColorSchemes.localColorScheme.provides(colorScheme),
+                Typographies.localTypography.provides(ThemeDefaults.typography));
+        return Unit.INSTANCE;
+    }
+}

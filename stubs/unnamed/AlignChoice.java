@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Arrangement alignment choice inside spacedBy (0 start/top).
+package unnamed;
+
+public class AlignChoice {
+    public final int kind;
+
+    public AlignChoice(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment (BiasAlignment): horizontal and vertical bias from -1 (start/top) to 1.
+package unnamed;
+
+public class BoxAlignment implements BoxAlign {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorSchemeKeyTokens: which colour of the scheme a part uses.
+package unnamed;
+
+public enum ColorRole {
+    Primary, Secondary, OnSurface, OnSurfaceVariant, SecondaryContainer
+}

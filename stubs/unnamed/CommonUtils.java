@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics.areEqual and Compose's Modifier.background.
+package unnamed;
+
+public final class CommonUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(wo0 base, long color, ShapeSpec shape) {
+        return (Modifier) base.c(new BackgroundModifier(color, shape));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's CompositionLocalAccessorScope: reads a local's current value.
+package unnamed;
+
+public interface CompositionLocalAccessor {
+    Object currentValue(bh1 local);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap; see jz0.
+package unnamed;
+
+public interface CompositionLocalMap extends LocalMap {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ScrollableNode as a scrolling container delegates to it: holds the current settings.
+package unnamed;
+
+public final class DelegateNode extends NodeBase {
+    public ContentEffect content;
+    public AlignSpec align;
+    public LayoutDetails info;
+    public Axis orientation;
+    public MeasureState measure;
+    public boolean mirrored;
+    public boolean isLtr;
+
+    public DelegateNode(ContentEffect content, AlignSpec align, LayoutDetails info, Axis orientation, MeasureState measure, boolean mirrored, boolean isLtr) {
+        refresh(content, align, info, orientation, measure, mirrored, isLtr);
+    }
+
+    public void refresh(ContentEffect content, AlignSpec align, LayoutDetails info, Axis orientation, MeasureState measure, boolean mirrored, boolean isLtr) {
+        this.content = content;
+        this.align = align;
+        this.info = info;
+        this.orientation = orientation;
+        this.measure = measure;
+        this.mirrored = mirrored;
+        this.isLtr = isLtr;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the diagnostic exception attached when a state still holds stale entries.
+package unnamed;
+
+public final class DetachedException extends RuntimeException {
+    public final AppearanceState state;
+
+    public DetachedException(AppearanceState state) {
+        super("Stale entries: " + state.staleIds);
+        this.state = state;
+    }
+}

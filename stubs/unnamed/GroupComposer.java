@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Composer interface under another name; b60 implements it.
+package unnamed;
+
+public interface GroupComposer {
+    boolean shouldRun(int forced, boolean changed);
+
+    void skipGroup();
+
+    Object read(bh1 local);
+}

@@ -1,0 +1,18 @@
+// Stand-in for a text toolbar's update handler: runs each queued request (a Runnable) on arrival.
+package unnamed;
+
+public final class InputTask implements Mapper {
+    public final TextToolbarState state;
+    public final Scope scope;
+
+    public InputTask(TextToolbarState state, Scope scope, Object continuation, int kind) {
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        ((Runnable) request).run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's window-insets padding element (status or navigation bars; inert data).
+package unnamed;
+
+public final class InsetsPadding implements Modifier {
+    public final String insets;
+
+    public InsetsPadding(String insets) {
+        this.insets = insets;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's IntOffset: x in the high 32 bits of a long, y in the low 32.
+package unnamed;
+
+public final class IntOffsetValue {
+    public final long packed;
+
+    public IntOffsetValue(long packed) {
+        this.packed = packed;
+    }
+
+    public int x() {
+        return (int) (packed >> 32);
+    }
+
+    public int y() {
+        return (int) packed;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SoftwareKeyboardController as a text field holds it.
+package unnamed;
+
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.activity's ActivityResultLauncher from rememberLauncherForActivityResult:
+// launch starts the contract's intent with startActivityForResult; the result goes to the callback
+// of the latest composition.
+package unnamed;
+
+import android.content.Intent;
+
+public final class LauncherHandle extends rm0 {
+    private final ComponentActivity host;
+    private y1 contract;
+    private Mapper onResult;
+
+    private LauncherHandle(ComponentActivity host) {
+        this.host = host;
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static LauncherHandle remember(y1 contract, Mapper onResult, UiComposer composer) {
+        Object slot = composer.remembered();
+        LauncherHandle launcher;
+        if (slot instanceof LauncherHandle) {
+            launcher = (LauncherHandle) slot;
+        } else {
+            launcher = new LauncherHandle(ComponentActivity.of(composer));
+            composer.updateRemembered(launcher);
+        }
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    @Override
+    public void launch(Object input) {
+        host.launch(this, contract.createIntent(input));
+    }
+
+    void deliver(int resultCode, Intent data) {
+        onResult.invoke(contract.parseResult(resultCode, data));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for several Compose helpers under one name: rememberLauncherForActivityResult,
+// AnimatedVisibility (content composed while visible, no animation), inset paddings and
+// CompositionLocalProvider.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static final RoundedShape rectangleShape = Factories.rectangleShape;
+    /** The audio icon, built on first use by its caller. */
+    public static VectorIcon audioIcon;
+    private LayoutHelpers() {
+    }
+
+    /** windowInsetsPadding, safeDrawingPadding, navigationBarsPadding: insets are recorded as elements. */
+    public static Modifier windowInsetsPadding(wo0 base) {
+        return (Modifier) base.c(new InsetsPadding("windowInsets"));
+    }
+
+    public static Modifier safeDrawingPadding(wo0 base) {
+        return (Modifier) base.c(new InsetsPadding("safeDrawing"));
+    }
+
+    public static Modifier navigationPadding(wo0 base) {
+        return LayoutModifiers.navigationPadding(base);
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void provide(ProvidedValue value, Object content, UiComposer composer, int changed) {
+        Factories.provideLocals(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static LauncherHandle rememberLauncher(y1 contract, Mapper onResult, UiComposer composer) {
+        return LauncherHandle.remember(contract, onResult, composer);
+    }
+
+    /** AnimatedVisibility: content is called as (scope, composer, changed) while visible. */
+    public static void animatedVisibility(boolean visible, wo0 modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            RuntimeUtils.call(content, Unit.INSTANCE, c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    public static void animatedPanelVisibility(boolean visible, wo0 modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Jetpack Compose's LayoutNode: one node of the tree a composition records (no layout,
+// no drawing). The tree is rebuilt on every pass; whatever must persist lives in remembered slots.
+//
+// How a UI helper records what a person sees (any composer is a b60; cast it):
+//   leaf:      LayoutNode n = ((b60) composer).emit("Text", modifier); n.text = s; n.color = c;
+//   container: composer.c0()/startReusableNode(); composer.k(..)/createNode(..) or l0()/useNode();
+//              LayoutNode n = ((b60) composer).currentNode(); n.kind = "Dialog"; ...children...;
+//              composer.p(true)/end(true)/endNode().  Setters (ss.J, Updaters.set, NodeUpdater.set)
+//              put a Modifier value in n.modifier, an Integer in hash, a jz0 in locals, else policy.
+// Fields read by the screen dump: kind, text, color (ARGB as the app's packed colour long),
+// description (icon content description), fieldValue + onValueChange (text field), onClick,
+// onLongClick, view (a hosted android.view.View), children. Clicks and semantics may instead sit in
+// the modifier as elements (Modifier implementations): find(Class) returns the first of a class.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public static final NodeConstructor factory = LayoutNode::new;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public String kind = "Layout";
+    public wo0 modifier = EmptyModifier.INSTANCE;
+    public Object policy;
+    public jz0 locals;
+    public int hash;
+    public String text;
+    public long color;
+    public String description;
+    public Object fieldValue;
+    public Object onValueChange;
+    public Object onClick;
+    public Object onLongClick;
+    public android.view.View view;
+    /** The framework's node chain (set by LayoutTreeNode); null for plain recorded nodes. */
+    public ModifierChain nodeChain;
+
+    /** The modifier's elements, outermost first. */
+    public final List<Object> elements() {
+        ArrayList<Object> out = new ArrayList<>();
+        modifier.collect(out);
+        return out;
+    }
+
+    public final <T> T find(Class<T> type) {
+        for (Object element : elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    final void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy: a layout node's policy (kept as data; no layout here).
+package unnamed;
+
+public interface MeasurePolicy {
+}

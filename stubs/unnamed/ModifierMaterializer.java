@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's materializeModifier and Modifier.composed: modifiers are plain
+// data here, so materializing returns the modifier and composing chains the factory element.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(UiComposer composer, wo0 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier combine(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
+    }
+}

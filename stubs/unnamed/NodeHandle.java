@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatableNode: anything that stands for a Modifier.Node.
+package unnamed;
+
+public interface NodeHandle {
+    NodeBase getNode();
+}

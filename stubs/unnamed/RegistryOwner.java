@@ -1,0 +1,5 @@
+// Stand-in for androidx SavedStateRegistryOwner (named by a CreationExtras key).
+package unnamed;
+
+public interface RegistryOwner {
+}

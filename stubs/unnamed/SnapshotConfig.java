@@ -1,0 +1,6 @@
+// Stand-in for Compose's snapshot system settings: the id the next snapshot gets.
+package unnamed;
+
+public final class SnapshotConfig {
+    public long nextId = 1;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's AnimationSpec (a tween of durationMillis); the stand-in does not animate.
+package unnamed;
+
+public final class Spacing {
+    public final int durationMillis;
+
+    public Spacing(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}

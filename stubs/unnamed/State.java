@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State; see ObservableValue.
+package unnamed;
+
+public interface State extends og1 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Updater: applies a value to the node being emitted; see LayoutNode.
+package unnamed;
+
+public final class Updaters {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        ((b60) composer).setNode(value);
+    }
+
+    public static void finishUpdate(UiComposer composer) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's column measure policy as rememberColumnMeasurePolicy builds it: its arrangement
+// and alignment (no layout).
+package unnamed;
+
+public final class ValuePair implements MeasurePolicy {
+    public final MainAxisArrangement arrangement;
+    public final CrossAxisAlignment alignment;
+
+    public ValuePair(MainAxisArrangement arrangement, CrossAxisAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Column";
+    }
+}

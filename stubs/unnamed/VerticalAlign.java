@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Vertical, implemented by the alignment values.
+package unnamed;
+
+public interface VerticalAlign {
+}

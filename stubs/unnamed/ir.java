@@ -1,0 +1,6 @@
+// Stand-in for a Material icon cache holder (obfuscated): b keeps Icons.Rounded.MoreHoriz once built.
+package unnamed;
+
+public final class ir {
+    public static p90 b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' internal Symbol: a named marker object compared by identity.
+package unnamed;
+
+public class qh1 {
+    public final int kind;
+
+    public qh1(int kind) {
+        this.kind = kind;
+    }
+}

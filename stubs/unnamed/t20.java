@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FocusRequester (obfuscated); see FocusRequester.
+package unnamed;
+
+public final class t20 extends FocusRequester {
+}

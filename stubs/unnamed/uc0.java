@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Arrangement.Start (e) and Top (f), Modifier.alpha (k) and onSizeChanged (L), obfuscated.
+// No drawing or layout here: alpha and onSizeChanged leave the modifier as it is.
+package unnamed;
+
+public final class uc0 {
+    public static final qc e = new qc("Start");
+    public static final tc f = new tc("Top");
+
+    public static wo0 k(wo0 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static wo0 L(wo0 modifier, f50 onSizeChanged) {
+        return modifier;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.activity's ActivityResultContracts (obfuscated): kind 0 is CreateDocument
+// (JSON; input the suggested name), 1 OpenDocument (input the MIME types); DisplayMetricsProvider
+// adds the media pickers. Every contract's result is the chosen Uri, or null when cancelled.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class y1 {
+    public final int kind;
+
+    public y1(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Object input) {
+        Intent intent = new Intent(kind == 0 ? Intent.ACTION_CREATE_DOCUMENT : kind == 1 ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(kind == 0 ? "application/json" : input instanceof String type ? type : kind == 3 ? "image/*" : "*/*");
+        if (kind == 0 && input != null) {
+            intent.putExtra(Intent.EXTRA_TITLE, input.toString());
+        }
+        if (input instanceof String[] types) {
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+        }
+        return intent;
+    }
+
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    // H4: s is Modifier.clip (no drawing, so the modifier stays), v rememberCoroutineScope's scope,
+    // h LaunchedEffect(key) { block }.
+    public static wo0 s(wo0 modifier, ShapeSpec shape) {
+        return modifier;
+    }
+
+    public static rq v(b60 composer) {
+        return new rq(StateHelpers.newScope().coroutineContext);
+    }
+
+    public static void h(j50 block, b60 composer, Object key) {
+        StateHelpers.launchedEffect(composer, block, key);
+    }
+}
