@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private MainActivity activity;
+    private ActivityController<MainActivity> controller;
+    MainActivity activity;
     /** The fields on screen in order: LayoutNode (text field) or EditText. */
     private final List<Object> fields = new ArrayList<>();
     private final HashMap<Integer, int[]> selections = new HashMap<>();
@@ -56,9 +57,7 @@ public class StartApp {
             copy(new File(dataDir, "files"), files);
             copy(new File(dataDir, "shared_prefs"), prefs);
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        settle(3);
+        launch();
         show("start");
         List<String> lines = script == null ? List.of() : Files.readAllLines(new File(script).toPath());
         for (String line : lines) {
@@ -66,26 +65,50 @@ public class StartApp {
                 continue;
             }
             try {
-                act(line.trim());
+                run(line.trim());
             } catch (RuntimeException e) {
                 out.append("!! ").append(line).append(": ").append(e).append('\n');
             }
-            settle(line.startsWith("wait") ? 50 : 3);
             show(line.trim());
         }
-        controller.pause().stop();
-        settle(10);
-        Thread.sleep(300);
-        QueuedWork.waitToFinish();
+        stop();
         if (dataDir != null) {
             delete(new File(dataDir, "files"));
             delete(new File(dataDir, "shared_prefs"));
             copy(files, new File(dataDir, "files"));
             copy(prefs, new File(dataDir, "shared_prefs"));
         }
-        controller.destroy();
         System.out.print(out);
         System.out.flush();
+    }
+
+    /** Starts MainActivity (tests call this too) and lets its first screen settle. */
+    public void launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(3);
+    }
+
+    /** Performs one script action and lets the app settle. */
+    public void run(String line) throws InterruptedException {
+        act(line);
+        settle(line.startsWith("wait") ? 50 : 3);
+    }
+
+    /** Stops the activity, so the ON_STOP save runs, and waits for the writes. */
+    public void stop() throws InterruptedException {
+        controller.pause().stop();
+        settle(10);
+        Thread.sleep(300);
+        QueuedWork.waitToFinish();
+    }
+
+    /** The screen as the dump prints it. */
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        fields.clear();
+        dump(root(), 0, text);
+        return text.toString();
     }
 
     private void act(String line) {
@@ -219,10 +242,7 @@ public class StartApp {
     }
 
     private void show(String title) {
-        StringBuilder text = new StringBuilder();
-        fields.clear();
-        dump(root(), 0, text);
-        out.append("=== ").append(title).append('\n').append(text);
+        out.append("=== ").append(title).append('\n').append(screen());
     }
 
     private void dump(LayoutNode root, int depth, StringBuilder text) {
