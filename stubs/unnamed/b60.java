@@ -15,7 +15,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     private static final int NODE_KEY = 125;
     private static final ArrayList<b60> LIVE = new ArrayList<>();
     private static Handler main;
-    private static boolean posted;
+    private static final Runnable PASS = b60::recomposeAll;
 
     public boolean S;
     public long T;
@@ -54,21 +54,19 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     /** Schedules one pass of every live composition on the main Looper (coalesced). */
     public static void invalidateAll() {
         synchronized (LIVE) {
-            if (posted) {
-                return;
-            }
-            posted = true;
             if (main == null) {
                 main = new Handler(Looper.getMainLooper());
             }
+            // A queued pass, not a flag: a test's end may drop the queue with the pass in it.
+            if (!main.hasCallbacks(PASS)) {
+                main.post(PASS);
+            }
         }
-        main.post(b60::recomposeAll);
     }
 
     private static void recomposeAll() {
         ArrayList<b60> all;
         synchronized (LIVE) {
-            posted = false;
             all = new ArrayList<>(LIVE);
         }
         for (b60 composition : all) {

@@ -1816,7 +1816,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static PaddingValues paddingAll(float padding) {
-        return new PaddingValues(0f, 0f, 0f, padding);
+        return new PaddingValues(padding, padding, padding, padding);
     }
 
     /**

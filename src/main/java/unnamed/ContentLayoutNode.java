@@ -92,7 +92,7 @@ public final class ContentLayoutNode extends DelegatingBaseNode implements Local
             MeasureState measure = this.measureScope;
             Axis axis = this.orientation;
             boolean reversed = this.isReversed;
-            ContentEffect content = this.isReversed ? this.reversedContent : this.normalContent;
+            ContentEffect content = this.normalContent;
             boolean mirrored = this.mirrored;
             this.update(content, this.alignment, this.layoutInfo, axis, measure, reversed, mirrored);
         }

@@ -11,6 +11,7 @@ import java.util.UUID;
 public final class MainActivity extends ComponentActivity {
     private NoteStorage storage;
     private NotesState notes;
+    private SyncOwner sync;
     /** The open note's id, or null for the list; whether it is a new note (load: focus its body). */
     private final MutableState openNote = StateHelpers.mutableState(null);
     private final MutableState fresh = StateHelpers.mutableState(Boolean.FALSE);
@@ -23,6 +24,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         storage = new NoteStorage(this);
         notes = new NotesState(storage);
+        sync = new SyncOwner(storage);
         theme = StateHelpers.mutableState(ThemeController.load(this));
         ComposableBlock screen = new ComposableBlock((TwoArgFunction) (composer, changed) -> screen((b60) composer));
         setContent((TwoArgFunction) (composer, changed) -> {
@@ -34,6 +36,19 @@ public final class MainActivity extends ComponentActivity {
                     new ContentLambda(appearance.colorScheme(dark).onBackground, null, screen), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Coming to the front takes in notes stored meanwhile; stopping writes the held notes out. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        sync.start(1);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        sync.start(0);
     }
 
     /** The list, or the open note's editor, each in its own group. */

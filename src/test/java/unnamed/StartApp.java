@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs MainActivity under Robolectric and follows a script of user actions, printing the
  * screen as indented text after each. Run with
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dscript=FILE [-Ddata=DIR]
- * Actions: click TEXT, longclick TEXT, type N TEXT, select N START END, back, pick PATH, wait.
+ * Actions: click TEXT, longclick TEXT, type N TEXT, select N START END, tap N OFFSET (touches the
+ * editor field N at that character), back, pick PATH, wait.
  * DIR keeps the app's files and shared_prefs between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,8 @@ public class StartApp {
     MainActivity activity;
     /** The fields on screen in order: LayoutNode (text field) or EditText. */
     private final List<Object> fields = new ArrayList<>();
-    private final HashMap<Integer, int[]> selections = new HashMap<>();
+    /** Text field selections by "N:value": one holds while field N still shows the value it was made on. */
+    private final HashMap<String, int[]> selections = new HashMap<>();
     private final StringBuilder out = new StringBuilder();
 
     @Test
@@ -133,8 +135,19 @@ public class StartApp {
                     int len = edit.getText().length();
                     edit.setSelection(Math.min(start, len), Math.min(end, len));
                 } else {
-                    selections.put(n, new int[]{start, end});
+                    selections.put(n + ":" + ((LayoutNode) field(n)).fieldValue, new int[]{start, end});
                 }
+            }
+            case "tap" -> {
+                String[] p = arg.split(" ");
+                EditText edit = (EditText) field(Integer.parseInt(p[0]));
+                int offset = Integer.parseInt(p[1]);
+                int row = edit.getLayout().getLineForOffset(offset);
+                float x = edit.getTotalPaddingLeft() + edit.getLayout().getPrimaryHorizontal(offset) + 1;
+                float y = edit.getTotalPaddingTop() + (edit.getLayout().getLineTop(row) + edit.getLayout().getLineBottom(row)) / 2f - edit.getScrollY();
+                long t = android.os.SystemClock.uptimeMillis();
+                edit.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                edit.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
             }
             case "back" -> activity.onBackPressed();
             case "pick" -> {
@@ -167,11 +180,12 @@ public class StartApp {
         }
         LayoutNode node = (LayoutNode) field;
         String value = String.valueOf(node.fieldValue);
-        int[] sel = selections.getOrDefault(n, new int[]{value.length(), value.length()});
+        int[] sel = selections.getOrDefault(n + ":" + value, new int[]{value.length(), value.length()});
         int s = Math.min(Math.min(sel[0], sel[1]), value.length());
         int e = Math.min(Math.max(sel[0], sel[1]), value.length());
-        selections.put(n, new int[]{s + text.length(), s + text.length()});
-        RuntimeUtils.call(node.onValueChange, value.substring(0, s) + text + value.substring(e));
+        String typed = value.substring(0, s) + text + value.substring(e);
+        selections.put(n + ":" + typed, new int[]{s + text.length(), s + text.length()});
+        RuntimeUtils.call(node.onValueChange, typed);
     }
 
     private Object field(int n) {
@@ -330,7 +344,7 @@ public class StartApp {
                 copy(f, new File(to, f.getName()));
             }
         } else if (from.isFile()) {
-            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
         }
     }
 
