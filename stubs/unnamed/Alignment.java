@@ -1,7 +1,7 @@
-// Stand-in for Compose's two-dimensional Alignment as SpacingTokens names it; a BoxAlignment.
+// Stand-in for Compose's two-dimensional Alignment as SpacingTokens names it; a BoxAlignment (ef is one).
 package unnamed;
 
-public final class Alignment extends BoxAlignment {
+public class Alignment extends BoxAlignment {
     public Alignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

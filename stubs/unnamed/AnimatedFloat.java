@@ -1,12 +1,12 @@
-// Stand-in for Compose's animated float State (animateFloatAsState's result): a float state.
+// Stand-in for Compose's animated float State (animateFloatAsState's result): a float state; joins MutableFloatState.
 package unnamed;
 
-public final class AnimatedFloat extends ObservableValue {
+public final class AnimatedFloat extends MutableFloatState {
     public AnimatedFloat(float value) {
-        super(value, null);
+        super(value);
     }
 
     public float value() {
-        return ((Number) getValue()).floatValue();
+        return getFloatValue();
     }
 }

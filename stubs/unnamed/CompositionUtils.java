@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's padding modifiers as NoteScreenComposables names them (every
-// default is 0, so a mask changes nothing) and Kotlin's Intrinsics.areEqual.
+// Stand-in for Jetpack Compose's padding modifiers as NoteScreenComposables names them (they call
+// ComposeHelpersKt's, which honour the default mask) and Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public final class CompositionUtils {
@@ -11,18 +11,18 @@ public final class CompositionUtils {
     }
 
     public static Modifier withPadding(wo0 base, float all) {
-        return withPaddingEdgesDefaults(base, all, all, all, all, 0);
+        return ComposeHelpersKt.withPaddingAll((Modifier) base, all);
     }
 
     public static Modifier withPaddingSymmetric(wo0 base, float horizontal, float vertical) {
-        return withPaddingEdgesDefaults(base, horizontal, vertical, horizontal, vertical, 0);
+        return ComposeHelpersKt.withPaddingHv((Modifier) base, horizontal, vertical);
     }
 
     public static Modifier withPaddingDefaults(wo0 base, float horizontal, float vertical, int mask) {
-        return withPaddingSymmetric(base, horizontal, vertical);
+        return ComposeHelpersKt.withPaddingDefaults((Modifier) base, horizontal, vertical, mask);
     }
 
     public static Modifier withPaddingEdgesDefaults(wo0 base, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) base.c(new PaddingModifier(start, top, end, bottom));
+        return ComposeHelpersKt.withPaddingEdgesDefaults((Modifier) base, start, top, end, bottom, mask);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Start as a column's cross-axis alignment.
+// Stand-in for Compose's Alignment.Start as a column's cross-axis alignment (cf is one).
 package unnamed;
 
-public final class CrossAxisAlignment extends HorizontalAlignment {
+public class CrossAxisAlignment extends HorizontalAlignment {
     public CrossAxisAlignment(float bias) {
         super(bias);
     }

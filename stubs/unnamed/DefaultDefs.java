@@ -1,21 +1,21 @@
-// Stand-in for Compose's default alignments (Alignment.Start, Top, CenterVertically, ...), the
+// Stand-in for Compose's default alignments (Alignment.Start, Top, ...: z1's objects), the
 // ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...) and structuralEqualityPolicy; setters and the
 // policy are instances of this class told apart by name.
 package unnamed;
 
 public final class DefaultDefs extends IndexedFactory {
-    public static final CrossAxisAlignment alignment = new CrossAxisAlignment(-1.0f);
+    public static final CrossAxisAlignment alignment = z1.s;
     public static final HorizontalAlignment columnStart = alignment;
     public static final HorizontalAlignment start = alignment;
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
-    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final HorizontalAlignment centerHorizontally = z1.t;
+    public static final VerticalAlignment top = z1.p;
     public static final VerticalAlignment rowTop = top;
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment centerVertically = z1.q;
     public static final VerticalAlignment rowCenter = centerVertically;
-    public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment topStart = z1.g;
     public static final BoxAlignment boxTopStart = topStart;
-    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
-    public static final Alignment defaultAlignment = new Alignment(-1.0f, -1.0f);
+    public static final BoxAlignment bottomCenter = z1.n;
+    public static final Alignment defaultAlignment = z1.g;
     public static final DefaultDefs setModifier = new DefaultDefs("SetModifier");
     public static final DefaultDefs setLocalMap = new DefaultDefs("SetResolvedCompositionLocals");
     public static final DefaultDefs setMeasurePolicy = new DefaultDefs("SetMeasurePolicy");

@@ -1,10 +1,8 @@
-// Stand-in for a Material3 elevation token lambda (by index).
+// Stand-in for a Material3 elevation token lambda (by index); joins StyleSpec.
 package unnamed;
 
-public final class ElevationSpec {
-    public final int kind;
-
+public final class ElevationSpec extends StyleSpec {
     public ElevationSpec(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

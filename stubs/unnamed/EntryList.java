@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Iterator;
 
-public final class EntryList extends AbstractList<Object> {
+public class EntryList extends AbstractList<Object> {
     private final Object[] items;
 
     public EntryList(Object[] items) {

@@ -1,10 +1,8 @@
-// Stand-in for a Material3 text-style token lambda (by index).
+// Stand-in for a Material3 text-style token lambda (by index); joins StyleSpec.
 package unnamed;
 
-public final class FontStyleV1 {
-    public final int kind;
-
+public final class FontStyleV1 extends StyleSpec {
     public FontStyleV1(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

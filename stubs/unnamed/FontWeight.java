@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight labelWeight = new FontWeight(500);
     public static final FontWeight headingWeight = new FontWeight(600);

@@ -1,16 +1,9 @@
 // Stand-in for the bodies of two unused composable lambdas of ComposeHelpersKt (kinds 5 and 6): they
-// show nothing.
+// show nothing; joins IndexedFactory.
 package unnamed;
 
-public final class LambdaSourceB implements Callback2 {
-    public final int kind;
-
+public final class LambdaSourceB extends IndexedFactory {
     public LambdaSourceB(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
-public final class MutableFloatState extends ObservableValue {
+public class MutableFloatState extends ObservableValue {
     public MutableFloatState(float value) {
         super(value, null);
     }

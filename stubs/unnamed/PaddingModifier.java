@@ -1,17 +1,10 @@
-// Stand-in for Compose's padding modifier element: start, top, end and bottom padding in dp (inert data).
+// Stand-in for Compose's padding modifier element: start, top, end and bottom padding in dp (inert
+// data); its values are a PaddingValues.
 package unnamed;
 
-public final class PaddingModifier implements Modifier {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingModifier extends PaddingValues implements Modifier {
     public PaddingModifier(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in for a Material3 shape lambda of a text-style spec (by index).
+// Stand-in for a Material3 shape lambda of a text-style spec (by index); joins StyleSpec.
 package unnamed;
 
-public final class RectShape {
-    public final int kind;
-
+public final class RectShape extends StyleSpec {
     public RectShape(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -11,15 +11,6 @@ public class RoundedShape implements y80 {
         this.bottomStart = bottomStart;
     }
 
-    /** All four corners the same: percent when above 0, else radius in dp. */
-    public RoundedShape(float radius, int percent) {
-        this(corner(radius, percent), corner(radius, percent), corner(radius, percent), corner(radius, percent));
-    }
-
-    private static bv corner(float radius, int percent) {
-        return percent > 0 ? new bv(percent) : new bv(radius);
-    }
-
     private static String text(bv c) {
         return c.percent > 0 ? c.percent + "%" : c.size + "dp";
     }

@@ -1,10 +1,8 @@
-// Stand-in for a Material3 shape-set token lambda (by index).
+// Stand-in for a Material3 shape-set token lambda (by index); joins StyleSpec.
 package unnamed;
 
-public final class ShapeSetSpec {
-    public final int kind;
-
+public final class ShapeSetSpec extends StyleSpec {
     public ShapeSetSpec(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the slideIn offset lambda: a panel slides in from its full extent.
 package unnamed;
 
-public final class SlideInOffset implements Mapper {
+public class SlideInOffset implements Mapper {
     public SlideInOffset(int kind) {
     }
 

@@ -1,12 +1,8 @@
-// Stand-in for the slideOut offset lambda: a panel slides out by its full extent.
+// Stand-in for the slideOut offset lambda: a panel slides out by its full extent; joins SlideInOffset.
 package unnamed;
 
-public final class SlideOutOffset implements Mapper {
+public final class SlideOutOffset extends SlideInOffset {
     public SlideOutOffset(int kind) {
-    }
-
-    @Override
-    public Object invoke(Object size) {
-        return size;
+        super(kind);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Material3 spacing token lambda (by index).
+// Stand-in for a Material3 spacing token lambda (by index); joins StyleSpec.
 package unnamed;
 
-public final class SpacingSpec {
-    public final int kind;
-
+public final class SpacingSpec extends StyleSpec {
     public SpacingSpec(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Material3 style lambda of a text-style spec (by index).
+// Stand-in for a Material3 style lambda of a text-style spec (by index); the one implementation of
+// the inert token lambdas (RectShape, ShapeSetSpec, SpacingSpec, ElevationSpec, FontStyleV1).
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     public final int kind;
 
     public StyleSpec(int kind) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class SuspendChannel {
+public class SuspendChannel {
     public final kotlinx.coroutines.channels.Channel<Object> channel = ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     public void send(Object value) {

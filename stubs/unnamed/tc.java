@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose's Arrangement.Vertical (obfuscated); joins VerticalArrangement.
+// Stand-in for Jetpack Compose's Arrangement.Vertical (obfuscated), e.g. Arrangement.Top; MainAxisArrangement is one.
 package unnamed;
 
-public final class tc extends VerticalArrangement {
-    public tc(String name) {
-        super(name);
-    }
+public interface tc {
 }

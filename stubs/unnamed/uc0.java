@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class uc0 {
-    public static final qc e = new qc("Start");
-    public static final tc f = new tc("Top");
+    public static final qc e = Defaults.rowStart;
+    public static final tc f = Defaults.arrangement;
 
     public static wo0 k(wo0 modifier, float alpha) {
         return modifier;
