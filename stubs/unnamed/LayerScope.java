@@ -1,7 +1,8 @@
-// Stand-in for Compose's GraphicsLayerScope: the layer properties a block sets.
+// Stand-in for Compose's GraphicsLayerScope: the layer properties a block sets; as a modifier
+// element it is the layer that Modifier.alpha adds.
 package unnamed;
 
-public class LayerScope {
+public class LayerScope implements Modifier {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Arrangement.Start (e) and Top (f), Modifier.alpha (k) and onSizeChanged (L), obfuscated.
-// No drawing or layout here: alpha and onSizeChanged leave the modifier as it is.
+// No drawing or layout here: alpha adds its layer as an element the screen dump shows; onSizeChanged leaves the modifier as it is.
 package unnamed;
 
 public final class uc0 {
@@ -7,7 +7,9 @@ public final class uc0 {
     public static final tc f = Defaults.arrangement;
 
     public static wo0 k(wo0 modifier, float alpha) {
-        return modifier;
+        LayerScope layer = new LayerScope();
+        layer.setAlpha(alpha);
+        return modifier.c(layer);
     }
 
     public static wo0 L(wo0 modifier, f50 onSizeChanged) {

@@ -280,6 +280,10 @@ public class StartApp {
         } else if (overlay(root) == root) {
             line.append(root.kind);
         }
+        LayerScope layer = root.find(LayerScope.class);
+        if (layer != null && layer.alpha < 1f) {
+            line.append(line.length() > 0 ? " " : "").append("(alpha ").append(layer.alpha).append(')');
+        }
         boolean click = own(root, false) != null;
         boolean longClick = own(root, true) != null;
         if (click || longClick) {
