@@ -1,9 +1,8 @@
 // Stand-in for Compose's default alignments (Alignment.Start, Top, ...: z1's objects), the
-// ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...) and structuralEqualityPolicy; setters and the
-// policy are instances of this class told apart by name.
+// ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...: z1's setters) and structuralEqualityPolicy.
 package unnamed;
 
-public final class DefaultDefs extends IndexedFactory {
+public final class DefaultDefs {
     public static final CrossAxisAlignment alignment = z1.s;
     public static final HorizontalAlignment columnStart = alignment;
     public static final HorizontalAlignment start = alignment;
@@ -16,16 +15,15 @@ public final class DefaultDefs extends IndexedFactory {
     public static final BoxAlignment boxTopStart = topStart;
     public static final BoxAlignment bottomCenter = z1.n;
     public static final Alignment defaultAlignment = z1.g;
-    public static final DefaultDefs setModifier = new DefaultDefs("SetModifier");
-    public static final DefaultDefs setLocalMap = new DefaultDefs("SetResolvedCompositionLocals");
-    public static final DefaultDefs setMeasurePolicy = new DefaultDefs("SetMeasurePolicy");
-    public static final DefaultDefs setCompositeKeyHash = new DefaultDefs("SetCompositeKeyHash");
-    public static final DefaultDefs setKeyHash = setCompositeKeyHash;
+    public static final IndexedFactory setModifier = z1.z;
+    public static final IndexedFactory setLocalMap = z1.A;
+    public static final IndexedFactory setMeasurePolicy = z1.B;
+    public static final IndexedFactory setCompositeKeyHash = z1.C;
+    public static final IndexedFactory setKeyHash = setCompositeKeyHash;
     public static final DefaultDefs policy = new DefaultDefs("StructuralEqualityPolicy");
     public final String name;
 
     private DefaultDefs(String name) {
-        super(-1);
         this.name = name;
     }
 

@@ -12,10 +12,6 @@ public class LayoutTreeNode extends LayoutNode {
     public SemanticsSettings semantics;
     public Direction layoutDirection = Direction.Ltr;
 
-    public LayoutTreeNode() {
-        nodeChain = chain;
-    }
-
     public SemanticsSettings settings() {
         return semantics;
     }

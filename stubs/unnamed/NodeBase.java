@@ -2,7 +2,7 @@
 // layout is. initDelegate and detachPending are the onAttach and onDetach hooks.
 package unnamed;
 
-public abstract class NodeBase implements NodeHandle, NodeOwner {
+public abstract class NodeBase implements NodeHandle {
     public boolean attached;
     public LayoutTreeNode layoutNode;
     public Coordinator coordinator;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's DelegatableNode: anything that stands for a Modifier.Node.
+// Stand-in for Compose's DelegatableNode under another name; see NodeOwner.
 package unnamed;
 
-public interface NodeHandle {
-    NodeBase getNode();
+public interface NodeHandle extends NodeOwner {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's DelegatableNode: a modifier node that belongs to a layout.
+// Stand-in for Compose's DelegatableNode: anything that stands for a Modifier.Node.
 package unnamed;
 
 public interface NodeOwner {
+    NodeBase getNode();
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's SemanticsConfiguration: semantics properties and whether descendants merge in.
+// Stand-in for Compose's SemanticsConfiguration: semantics properties by key (entries, also read as
+// properties) and whether descendants merge in.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsSettings {
-    public final Map<String, Object> entries = new LinkedHashMap<>();
+public class SemanticsSettings {
+    public final Map<Object, Object> entries = new LinkedHashMap<>();
+    public final Map<Object, Object> properties = entries;
     public boolean merging;
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose's SemanticsConfiguration: semantics properties by key.
+// Stand-in for Compose's SemanticsConfiguration under another name; see SemanticsSettings.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class TranslationProps {
-    public final Map<TranslationKey, Object> properties = new LinkedHashMap<>();
+public final class TranslationProps extends SemanticsSettings {
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class z1 {
-    public static final u9 B = new IndexedFactory(0);
-    public static final u9 A = new IndexedFactory(1);
-    public static final u9 C = new IndexedFactory(2);
-    public static final u9 z = new IndexedFactory(3);
+    public static final IndexedFactory B = new IndexedFactory(0);
+    public static final IndexedFactory A = new IndexedFactory(1);
+    public static final IndexedFactory C = new IndexedFactory(2);
+    public static final IndexedFactory z = new IndexedFactory(3);
     public static final ef g = new ef(-1.0f, -1.0f);
     public static final ef k = new ef(0.0f, 0.0f);
     public static final ef n = new ef(0.0f, 1.0f);
