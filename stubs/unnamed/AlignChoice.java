@@ -2,9 +2,6 @@
 package unnamed;
 
 public class AlignChoice {
-    public final int kind;
-
     public AlignChoice(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's BoxScope.align modifier element: the child's alignment in its box (inert data).
+// Stand-in for Compose's BoxScope.align modifier element: the child's alignment in its box (not kept: no layout).
 package unnamed;
 
 public final class AlignModifier implements Modifier {
-    public final BoxAlignment alignment;
-
     public AlignModifier(BoxAlignment alignment) {
-        this.alignment = alignment;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class AnimSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
     public AnimSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
     }
 }

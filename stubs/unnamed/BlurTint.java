@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BlurTint {
-    public final long color;
-
     public BlurTint(long color) {
-        this.color = color;
     }
 }

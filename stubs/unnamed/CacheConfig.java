@@ -1,10 +1,7 @@
-// Stand-in for a cache's configuration: the most entries it keeps.
+// Stand-in for a cache's configuration (its size is never read).
 package unnamed;
 
 public final class CacheConfig {
-    public final int maxSize;
-
     public CacheConfig(int maxSize) {
-        this.maxSize = maxSize;
     }
 }

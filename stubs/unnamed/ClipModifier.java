@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose's clip(shape) element (inert data).
+// Stand-in for Jetpack Compose's clip(shape) element: inert, as nothing is drawn.
 package unnamed;
 
 public final class ClipModifier implements Modifier {
-    public final ShapeScope shape;
-
     public ClipModifier(ShapeScope shape) {
-        this.shape = shape;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose composable lambda under the name ContentLambda, NoteScreenComposables and
-// MainActivity use (jr, hence every ComposableLambda, extends it): called as (composer, changed).
-// Its own forms wrap a function, restart ComposeHelpersKt.MediaButtonRow, or compose
-// ActionButtonWithIcon's content followed by what its ContentController shows.
+// Stand-in for a Compose composable lambda (composer, changed) as ContentLambda, NoteScreenComposables and
+// MainActivity name it; jr extends it. Its own forms wrap a function, restart MediaButtonRow, or compose
+// ActionButtonWithIcon's content and then what its ContentController shows.
 package unnamed;
 
 public class ComposableBlock implements Callback2 {

@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class ContentBlock implements Callback2 {
-    public final ContentScope scope;
     public final Object content;
-    public final int kind;
 
     public ContentBlock(ContentScope scope, Object content, int kind) {
-        this.scope = scope;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

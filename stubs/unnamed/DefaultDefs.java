@@ -27,11 +27,6 @@ public final class DefaultDefs {
         this.name = name;
     }
 
-    /** As a mutation policy: two values are the same when equal. */
-    public boolean equivalent(Object a, Object b) {
-        return CommonUtils.areEqual(a, b);
-    }
-
     @Override
     public String toString() {
         return name;

@@ -1,12 +1,8 @@
-// Stand-in for Compose's ScrollableNode as a scrolling container delegates to it: holds the current settings.
+// Stand-in for Compose's ScrollableNode as a scrolling container delegates to it: holds its content and direction flags.
 package unnamed;
 
 public final class DelegateNode extends NodeBase {
     public ContentEffect content;
-    public AlignSpec align;
-    public LayoutDetails info;
-    public Axis orientation;
-    public MeasureState measure;
     public boolean mirrored;
     public boolean isLtr;
 
@@ -16,10 +12,6 @@ public final class DelegateNode extends NodeBase {
 
     public void refresh(ContentEffect content, AlignSpec align, LayoutDetails info, Axis orientation, MeasureState measure, boolean mirrored, boolean isLtr) {
         this.content = content;
-        this.align = align;
-        this.info = info;
-        this.orientation = orientation;
-        this.measure = measure;
         this.mirrored = mirrored;
         this.isLtr = isLtr;
     }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class DetachedException extends RuntimeException {
-    public final AppearanceState state;
-
     public DetachedException(AppearanceState state) {
         super("Stale entries: " + state.staleIds);
-        this.state = state;
     }
 }

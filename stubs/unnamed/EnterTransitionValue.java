@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class EnterTransitionValue {
-    public final TransitionData data;
-
     public EnterTransitionValue(TransitionData data) {
-        this.data = data;
     }
 
     public EnterTransitionValue plus(EnterTransitionValue other) {

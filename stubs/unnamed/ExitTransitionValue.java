@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ExitTransitionValue {
-    public final TransitionData data;
-
     public ExitTransitionValue(TransitionData data) {
-        this.data = data;
     }
 
     public ExitTransitionValue plus(ExitTransitionValue other) {

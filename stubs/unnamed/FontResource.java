@@ -4,11 +4,9 @@ package unnamed;
 public class FontResource {
     public final int resId;
     public final FontWeight weight;
-    public final FontVariationSettings variationSettings;
 
     public FontResource(int resId, FontWeight weight, FontVariationSettings variationSettings) {
         this.resId = resId;
         this.weight = weight;
-        this.variationSettings = variationSettings;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class FontVariation {
-    public final String axis = "wght";
-    public final float value;
-
     public FontVariation(int weight) {
-        this.value = weight;
     }
 }

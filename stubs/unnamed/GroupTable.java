@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class GroupTable {
-    public final int[] groups;
-    public final Object[] nodes;
-
-    public GroupTable(int[] groups, Object[] nodes) {
-        this.groups = groups;
-        this.nodes = nodes;
-    }
+    public int[] groups;
+    public Object[] nodes;
 
     public boolean isNode(int group) {
         return nodes[group] != null;

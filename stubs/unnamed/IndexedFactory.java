@@ -4,10 +4,8 @@
 package unnamed;
 
 public class IndexedFactory implements u9, Callback2 {
-    public final int kind;
 
     public IndexedFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class InputTask implements Mapper {
-    public final TextToolbarState state;
-    public final Scope scope;
 
     public InputTask(TextToolbarState state, Scope scope, Object continuation, int kind) {
-        this.state = state;
-        this.scope = scope;
     }
 
     @Override

@@ -7,12 +7,4 @@ public final class IntOffsetValue {
     public IntOffsetValue(long packed) {
         this.packed = packed;
     }
-
-    public int x() {
-        return (int) (packed >> 32);
-    }
-
-    public int y() {
-        return (int) packed;
-    }
 }

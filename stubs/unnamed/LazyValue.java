@@ -11,8 +11,4 @@ public final class LazyValue {
     public Object getValue() {
         return lazy.getValue();
     }
-
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class NodeLambda implements UserEditListener {
-    public final int kind;
     public final ContentLayoutNode node;
 
     public NodeLambda(int kind, ContentLayoutNode node) {
-        this.kind = kind;
         this.node = node;
     }
 

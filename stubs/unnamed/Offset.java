@@ -8,14 +8,6 @@ public final class Offset {
         this.packedValue = RectBox.offset(x, y);
     }
 
-    public float getX() {
-        return RectBox.x(packedValue);
-    }
-
-    public float getY() {
-        return RectBox.y(packedValue);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset other && other.packedValue == packedValue;

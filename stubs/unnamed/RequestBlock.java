@@ -4,14 +4,10 @@ package unnamed;
 
 public final class RequestBlock implements TwoArgBlock {
     public final FocusNode node;
-    public final Coordinator coordinator;
-    public final BoundsSupplier supplier;
     public final RequestLambda localRect;
 
     public RequestBlock(FocusNode node, Coordinator coordinator, BoundsSupplier supplier, RequestLambda localRect, ContinuationRef continuation) {
         this.node = node;
-        this.coordinator = coordinator;
-        this.supplier = supplier;
         this.localRect = localRect;
     }
 

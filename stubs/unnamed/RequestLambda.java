@@ -5,13 +5,11 @@ public final class RequestLambda implements UserEditListener {
     public final FocusNode node;
     public final Coordinator coordinator;
     public final BoundsSupplier supplier;
-    public final int kind;
 
     public RequestLambda(FocusNode node, Coordinator coordinator, BoundsSupplier supplier, int kind) {
         this.node = node;
         this.coordinator = coordinator;
         this.supplier = supplier;
-        this.kind = kind;
     }
 
     @Override

@@ -52,10 +52,6 @@ public final class StateHelpers {
         return state;
     }
 
-    public static State collectAsState(StateFlow flow, UiComposer composer) {
-        return collectAsState(flow.flow, flow.getValue(), composer);
-    }
-
     public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class qh1 {
-    public final int kind;
-
     public qh1(int kind) {
-        this.kind = kind;
     }
 }

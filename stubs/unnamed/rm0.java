@@ -1,11 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (obfuscated); LauncherHandle is the one
-// implementation. launch (also a) starts the contract's intent for a result.
+// implementation. launch starts the contract's intent for a result.
 package unnamed;
 
 public abstract class rm0 {
     public abstract void launch(Object input);
-
-    public final void a(Object input) {
-        launch(input);
-    }
 }

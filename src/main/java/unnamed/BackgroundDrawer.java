@@ -7,12 +7,10 @@ import java.util.List;
  * themeBackground opacity, drifting as ThemedContent's progress state goes from 0 to 1.
  */
 public final class BackgroundDrawer implements Mapper {
-    public final int kind;
     public final State progress;
     public final SurfaceColors surface;
 
     public BackgroundDrawer(int kind, State progress, SurfaceColors surface) {
-        this.kind = kind;
         this.progress = progress;
         this.surface = surface;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** Copies a span by asking the factory for a new one of its type. */
 public final class BlockDispatcher implements Mapper {
     public final UserEditListener factory;
-    public final int kind;
 
     public BlockDispatcher(UserEditListener factory, int kind) {
         this.factory = factory;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ButtonAction implements f50 {
     public final dt density;
     public final br0 headerHeight;
-    public final int kind;
 
     public ButtonAction(dt density, br0 headerHeight, int kind) {
         this.density = density;
         this.headerHeight = headerHeight;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class Derived implements u40 {
     public final og1 notes;
     public final br0 query;
     public final br0 mode;
-    public final int kind;
 
     public Derived(og1 notes, br0 query, br0 mode, int kind) {
         this.notes = notes;
         this.query = query;
         this.mode = mode;
-        this.kind = kind;
     }
 
     @Override

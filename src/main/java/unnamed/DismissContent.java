@@ -3,11 +3,9 @@ package unnamed;
 /** A dialog's Cancel button (kind 2): hides the dialog. */
 public final class DismissContent implements TwoArgFunction, UserEditListener {
     private final MutableState visible;
-    private final int kind;
 
     public DismissContent(MutableState visible, int kind) {
         this.visible = visible;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** DisposableEffect keyed on a ContentController (kind 10): its result disposes the controller. */
 public final class DisposeBlock implements Mapper, UserEditListener {
-    private final int kind;
     private final ContentController controller;
 
     public DisposeBlock(int kind, ContentController controller) {
-        this.kind = kind;
         this.controller = controller;
     }
 

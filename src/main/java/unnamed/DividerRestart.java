@@ -3,11 +3,9 @@ package unnamed;
 /** ComposeDivider's restart (kind 4): composes it again. */
 public final class DividerRestart implements TwoArgFunction {
     private final int changed;
-    private final int kind;
 
     public DividerRestart(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

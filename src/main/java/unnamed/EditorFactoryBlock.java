@@ -5,11 +5,9 @@ import android.view.ViewGroup;
 /** The Android View host's factory: the note's remembered editor, taken out of any former host. */
 public final class EditorFactoryBlock implements Mapper {
     private final RichTextEditor editor;
-    private final int kind;
 
     public EditorFactoryBlock(RichTextEditor editor, int kind) {
         this.editor = editor;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 0: gives the search field the focus once it is shown. */
 public final class FocusAction implements j50 {
     public final t20 focusRequester;
-    public final int kind;
 
     public FocusAction(t20 focusRequester, Object continuation, int kind) {
         this.focusRequester = focusRequester;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class FormatPickerBlock implements TwoArgFunction {
     private final String activeFamily;
     private final Mapper onSelect;
     private final int changed;
-    private final int kind;
 
     public FormatPickerBlock(Tint backColor, String activeFamily, Mapper onSelect, int changed, int kind) {
         this.backColor = backColor;
         this.activeFamily = activeFamily;
         this.onSelect = onSelect;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

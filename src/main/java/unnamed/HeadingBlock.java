@@ -6,12 +6,10 @@ import java.util.ArrayList;
 /** Makes the caret's line a heading of the level; the same level again clears it. */
 public final class HeadingBlock implements UserEditListener {
     private final int level;
-    private final int kind;
     private final RichTextEditor editor;
 
     public HeadingBlock(int level, int kind, RichTextEditor editor) {
         this.level = level;
-        this.kind = kind;
         this.editor = editor;
     }
 

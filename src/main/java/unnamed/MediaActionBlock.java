@@ -7,13 +7,11 @@ public final class MediaActionBlock implements UserEditListener {
     private final RichTextEditor editor;
     private final MediaItem media;
     private final MutableState opened;
-    private final int kind;
 
     public MediaActionBlock(RichTextEditor editor, MediaItem media, MutableState opened, int kind) {
         this.editor = editor;
         this.media = media;
         this.opened = opened;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The editor's user-edit listener (kind 11): counts the edit. */
 public final class NoteBodyBlock implements UserEditListener {
-    private final int kind;
     private final EditCounter counter;
 
     public NoteBodyBlock(int kind, EditCounter counter) {
-        this.kind = kind;
         this.counter = counter;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 public final class NoteItemAction implements u40 {
     public final u40 action;
     public final br0 expanded;
-    public final int kind;
 
     public NoteItemAction(u40 action, br0 expanded, int kind) {
         this.action = action;
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class NoteItemScope implements Callback2 {
     public final u40 onTogglePin;
     public final u40 onRequestDelete;
     public final int changed;
-    public final int kind;
 
     public NoteItemScope(NoteEntry note, og0 modifier, u40 onClick, u40 onTogglePin, u40 onRequestDelete, int changed, int kind) {
         this.note = note;
@@ -17,7 +16,6 @@ public final class NoteItemScope implements Callback2 {
         this.onTogglePin = onTogglePin;
         this.onRequestDelete = onRequestDelete;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 /** Kind 2: the search mode state, starting from the mode kept in the "settings" preferences. */
 public final class PrefsAction implements u40 {
     public final SharedPreferences preferences;
-    public final int kind;
 
     public PrefsAction(SharedPreferences preferences, int kind) {
         this.preferences = preferences;
-        this.kind = kind;
     }
 
     @Override

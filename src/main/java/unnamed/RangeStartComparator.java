@@ -4,10 +4,8 @@ import java.util.Comparator;
 
 /** Orders IntPair ranges by their start. */
 public final class RangeStartComparator implements Comparator<IntPair> {
-    public final int kind;
 
     public RangeStartComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

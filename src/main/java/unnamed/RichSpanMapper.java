@@ -2,12 +2,8 @@ package unnamed;
 
 /** Copies a font span, for the pieces left when a range is cut out of it. */
 public final class RichSpanMapper implements Mapper {
-    public final RichTextEditor editor;
-    public final int kind;
 
     public RichSpanMapper(RichTextEditor editor, int kind) {
-        this.editor = editor;
-        this.kind = kind;
     }
 
     @Override

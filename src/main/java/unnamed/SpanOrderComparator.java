@@ -5,11 +5,9 @@ import java.util.Comparator;
 
 /** Orders spans by their start in the text, then by their end. */
 public final class SpanOrderComparator implements Comparator<Object> {
-    public final int kind;
     public final Spanned text;
 
     public SpanOrderComparator(int kind, Spanned text) {
-        this.kind = kind;
         this.text = text;
     }
 

@@ -7,12 +7,10 @@ package unnamed;
 public final class ThemeContentLambda implements Callback2 {
     public final ColorScheme colorScheme;
     public final ContentLambda content;
-    public final int kind;
 
     public ThemeContentLambda(ColorScheme colorScheme, ContentLambda content, int kind) {
         this.colorScheme = colorScheme;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override
