@@ -11,7 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -37,8 +38,10 @@ public final class ScrollAction implements f50 {
 
     @Override
     public Object invoke(Object result) {
-        if (result instanceof Uri) {
-            message.setValue(kind == 0 ? export((Uri) result) : importFrom((Uri) result));
+        if (result instanceof Uri && kind == 0) {
+            message.setValue(export((Uri) result));
+        } else if (result instanceof Uri) {
+            importFrom((Uri) result);
         }
         return Unit.INSTANCE;
     }
@@ -58,16 +61,19 @@ public final class ScrollAction implements f50 {
         }
     }
 
-    private String importFrom(Uri uri) {
+    /** Reads the notes, then merges them in the screen's coroutine scope and reports the count. */
+    private void importFrom(Uri uri) {
+        ArrayList<NoteRecord> notes;
         try (InputStream in = "file".equals(uri.getScheme()) ? new FileInputStream(new File(uri.getPath()))
                 : context.getContentResolver().openInputStream(uri)) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            ArrayList<NoteRecord> notes = new ArrayList<>(NoteStorage.Companion.getJson().decodeFromString(listSerializer(), text));
-            Object added = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> state.storage.upsertNotes(notes, cont));
-            return "Imported " + count((Integer) added);
+            notes = new ArrayList<>(NoteStorage.Companion.getJson().decodeFromString(listSerializer(), text));
         } catch (Exception e) {
-            return "Couldn't read notes from that file";
+            message.setValue("Couldn't read notes from that file");
+            return;
         }
+        FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> state.storage.upsertNotes(notes, cont))
+                .whenComplete((added, error) -> message.setValue(error != null ? "Couldn't read notes from that file" : "Imported " + count((Integer) added)));
     }
 
     private static String count(int n) {
