@@ -197,7 +197,7 @@ public class StartApp {
         return fields.get(n);
     }
 
-    /** The first node showing text (or the content description), searching overlays first. */
+    /** The node showing text (or the content description), searching overlays first, then the last drawn (topmost). */
     private LayoutNode target(String text, boolean longClick) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root(), all);
@@ -207,7 +207,7 @@ public class StartApp {
                 if (overlay(node) != null) {
                     return node;
                 }
-                found = found == null ? node : found;
+                found = node;
             }
         }
         if (found == null) {
