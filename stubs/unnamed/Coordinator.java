@@ -42,7 +42,7 @@ public class Coordinator {
         return new RectBox(left, top, left + (int) (other.size >> 32), top + (int) other.size);
     }
 
-    /** Adds the tail node when the own-space position lies inside, then lets source enter the children. */
+    /** Adds the tail node when the own-space position lies inside (or source handles it outside), then lets source enter the children. */
     public void hitTest(HitTestHandler source, long offset, HitResultList results, int type, boolean inLayer) {
         float x = RectBox.x(offset), y = RectBox.y(offset);
         boolean inside = x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldSelectionManager as a tap reaches it: a tap in selection mode leaves
-// selection mode for the cursor and is kept as the last tap.
+// Stand-in for Compose's TextFieldSelectionManager as a tap reaches it: a tap in selection mode
+// collapses a range selection to the tapped offset and shows the cursor handle (none for empty text).
 package unnamed;
 
 public final class SelectionManager {
@@ -12,6 +12,12 @@ public final class SelectionManager {
 
     public void handleTap(Offset offset) {
         lastTap = offset;
-        state.handleStateValue.setValue(HandleState.None);
+        TextFieldValue value = (TextFieldValue) state.layout.value;
+        TextLayoutResultProxy layout = state.layoutResult();
+        if (value.selection.start != value.selection.end) {
+            int at = layout != null ? layout.getOffsetForPosition(offset.packedValue, true) : Math.max(value.selection.start, value.selection.end);
+            state.onValueChange.invoke(TextFieldValue.copy(value, null, TextRanges.create(at, at), 5));
+        }
+        state.handleStateValue.setValue(value.text.text.isEmpty() ? HandleState.None : HandleState.Cursor);
     }
 }
