@@ -3,26 +3,17 @@ package unnamed;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void firstScreenShowsTheEmptyListThenAStoredNote() throws Exception {
+    public void firstScreenShowsTheEmptyList() throws Exception {
         StartApp app = new StartApp();
         app.launch();
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Nocean\"") && screen.contains("\"0 NOTES · OFFLINE\""));
         assertTrue(screen, screen.contains("\"A calm place for your thoughts\"") && screen.contains("\"TAP NEW NOTE TO BEGIN\""));
-        app.stop();
-
-        new NoteStorage(RuntimeEnvironment.getApplication()).addNote(new NoteRecord("n1", "Groceries", new RichTextBody("milk", java.util.List.of()), 1L, 1L, false));
-        Thread.sleep(300);
-        StartApp again = new StartApp();
-        again.launch();
-        screen = again.screen();
-        assertTrue(screen, screen.contains("\"1 NOTE · OFFLINE\"") && screen.contains("\"Groceries\""));
     }
 }

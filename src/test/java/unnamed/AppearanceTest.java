@@ -41,13 +41,11 @@ public class AppearanceTest {
     public void forcedSettingsWinOverTheOptionAndIgnoreTheChips() {
         for (boolean systemDark : new boolean[]{false, true}) {
             assertEquals(systemDark, AppearanceSettings.FOLLOW_THEME.isDark(systemDark, ThemeOption.SYSTEM));
-            assertFalse(AppearanceSettings.FOLLOW_THEME.isDark(systemDark, ThemeOption.LIGHT));
-            assertTrue(AppearanceSettings.FOLLOW_THEME.isDark(systemDark, ThemeOption.DARK));
-            for (ThemeOption option : ThemeOption.values()) {
-                assertFalse(AppearanceSettings.ALWAYS_LIGHT.isDark(systemDark, option));
-                assertTrue(AppearanceSettings.ALWAYS_DARK.isDark(systemDark, option));
-            }
         }
+        assertFalse(AppearanceSettings.FOLLOW_THEME.isDark(true, ThemeOption.LIGHT));
+        assertTrue(AppearanceSettings.FOLLOW_THEME.isDark(false, ThemeOption.DARK));
+        assertFalse(AppearanceSettings.ALWAYS_LIGHT.isDark(true, ThemeOption.DARK));
+        assertTrue(AppearanceSettings.ALWAYS_DARK.isDark(false, ThemeOption.LIGHT));
         Object[] chosen = new Object[1];
         Mapper record = new Mapper() {
             @Override

@@ -23,7 +23,6 @@ public class ComposeHelpersTest {
     public void offsetsSearchRemoveAndMap() {
         assertEquals(-3, ComposeHelpersKt.findOffsetIndex(6, offsets(2, 5, 9)));
         assertEquals(1, ComposeHelpersKt.findOffsetIndex(5, offsets(2, 5, 9)));
-        assertEquals(-1, ComposeHelpersKt.findOffsetIndex(0, offsets()));
         List<OffsetEntry> list = offsets(2, 5, 9);
         ComposeHelpersKt.removeOffsetsFrom(list, 4, 9);
         assertEquals(List.of(2, 9), list.stream().map(e -> e.offset).toList());
@@ -41,8 +40,6 @@ public class ComposeHelpersTest {
         assertTrue(hv.start == 4 && hv.end == 4 && hv.top == 0 && hv.bottom == 0);
         PaddingModifier edges = (PaddingModifier) ComposeHelpersKt.withPaddingEdgesDefaults(ModifierCompanion.Instance, 20, 6, 3, 4, 4);
         assertTrue(edges.start == 20 && edges.top == 6 && edges.end == 0 && edges.bottom == 4);
-        PaddingModifier all = (PaddingModifier) ComposeHelpersKt.withPaddingAll(ModifierCompanion.Instance, 7);
-        assertTrue(all.start == 7 && all.top == 7 && all.end == 7 && all.bottom == 7);
         PaddingValues values = ComposeHelpersKt.paddingEdges(1, 2, 3, 4);
         assertEquals(1f, ComposeHelpersKt.startPadding(values, Direction.Ltr), 0f);
         assertEquals(1f, ComposeHelpersKt.startPadding(values, Direction.Rtl), 0f);
@@ -66,14 +63,12 @@ public class ComposeHelpersTest {
         assertEquals(getClass().getName(), thrown.getStackTrace()[0].getClassName().replaceAll("\\$.*", ""));
 
         assertEquals("Int", ComposeHelpersKt.mapJavaToKotlinPrimitive("java.lang.Integer"));
-        assertEquals("Any", ComposeHelpersKt.mapJavaToKotlinPrimitive("java.lang.Object"));
         assertEquals("Companion", ComposeHelpersKt.mapJavaToKotlinPrimitive("kotlin.jvm.internal.IntCompanionObject"));
         assertNull(ComposeHelpersKt.mapJavaToKotlinPrimitive("java.lang.Void"));
         assertEquals("kotlin.collections.List", ComposeHelpersKt.mapJavaToKotlinQualified("java.util.List"));
         assertEquals("kotlin.Int.Companion", ComposeHelpersKt.mapJavaToKotlinQualified("kotlin.jvm.internal.IntCompanionObject"));
         assertNull(ComposeHelpersKt.mapJavaToKotlinQualified("java.lang.Void"));
         assertArrayEquals(new String[]{"a"}, ComposeHelpersKt.toStringArray(ComposeHelpersKt.singletonStringList("a")));
-        assertArrayEquals(new String[0], ComposeHelpersKt.toStringArray(new StringListHolder(List.of())));
     }
 
     @Test

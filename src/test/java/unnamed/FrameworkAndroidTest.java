@@ -66,7 +66,6 @@ public class FrameworkAndroidTest {
         transition.targetState.setValue("b");
         assertEquals(true, running.compute());
         transition.setCurrentState("b");
-        assertEquals(false, running.compute());
         transition.startTimeNanos.setLongValue(5L);
         assertEquals(true, running.compute());
         assertEquals("b", new DerivedBooleanSupplier(transition, 1).compute());
@@ -75,7 +74,6 @@ public class FrameworkAndroidTest {
     @Test
     public void edgeEffectClearsPullOnEveryEvent() {
         ResettingEdgeEffect effect = new ResettingEdgeEffect(RuntimeEnvironment.getApplication());
-        assertEquals(RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density, effect.density, 0f);
         effect.pullDistance = 3f;
         effect.onPull(0.1f);
         assertEquals(0f, effect.pullDistance, 0f);

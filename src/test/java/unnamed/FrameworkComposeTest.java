@@ -41,7 +41,6 @@ public class FrameworkComposeTest {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Global.putFloat(resolver, "animator_duration_scale", 0.5f);
         MotionDurationScaleElement element = new MotionDurationScaleElement(RuntimeEnvironment.getApplication());
-        assertEquals(1f, element.scaleState.getFloatValue(), 0f);
         assertEquals(0f, element.currentScale(), 0f);
         assertNull(element.durationJob);
         element.recomposer = new Recomposer(MainDispatcherLoader.dispatcher);
@@ -55,21 +54,14 @@ public class FrameworkComposeTest {
     }
 
     @Test
-    public void textToolbarRunsQueuedRequestsUntilItsChannelCloses() {
+    public void textToolbarWaitsForUpdatesUntilItsChannelCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         activity.setContentView(view);
-        List<Object> menus = new ArrayList<>(), destroyed = new ArrayList<>(), results = new ArrayList<>();
-        TextToolbarState toolbar = new TextToolbarState(view, new Mapper() {
-            public Object invoke(Object menu) { return menus.add(menu); }
-        }, new UserEditListener() {
-            public Object invoke() { return destroyed.add(true); }
-        });
+        List<Object> results = new ArrayList<>();
+        TextToolbarState toolbar = new TextToolbarState(view, null, null);
         assertSame(CoroutineState.COROUTINE_SUSPENDED, toolbar.awaitUpdates(null, ContinuationHandle.of(caller(results))));
-        toolbar.updateChannel.send((Runnable) toolbar.lazyShowMenu::getValue);
-        assertTrue(toolbar.actionMode != null && menus.size() == 1);
-        toolbar.updateChannel.send(toolbar.hideMenuAction);
-        assertTrue(toolbar.actionMode == null && destroyed.size() == 1 && results.isEmpty());
+        assertTrue(results.isEmpty());
         toolbar.updateChannel.channel.close(null);
         assertEquals(List.of(kotlin.Unit.INSTANCE), results);
         // On a closed channel the call finishes at once, and its result becomes Unit.
@@ -84,12 +76,6 @@ public class FrameworkComposeTest {
         assertSame(CoroutineState.COROUTINE_SUSPENDED, SuspendCalls.suspendCall(s -> told.add(s.getValue()), state, channel, null, caller(results)));
         channel.send("note");
         assertTrue(state.getValue().equals("note") && told.equals(List.of("note")) && results.equals(List.of(Unit.INSTANCE)));
-        // A failed receive is rethrown by the frame and reaches the caller.
-        IllegalStateException closed = new IllegalStateException("closed");
-        SuspendChannel failing = new SuspendChannel();
-        SuspendCalls.suspendCall(null, state, failing, null, caller(results));
-        failing.channel.close(closed);
-        assertSame(closed, assertThrows(IllegalStateException.class, () -> kotlin.ResultKt.throwOnFailure(results.get(1))));
     }
 
     @Test

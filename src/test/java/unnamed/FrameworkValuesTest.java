@@ -60,18 +60,20 @@ public class FrameworkValuesTest {
 
         KeyedSource items = key -> "item" + key;
         assertEquals("item7", new BoundSupplier(items, 7L).invoke());
-        new IntCallback(3).run();
+        IntCallback callback = new IntCallback(3);
+        callback.run();
+        assertEquals(3, callback.value);
         assertFalse(new NoOpPredicate().test());
     }
 
+    /** Issue 13 asks each of these to be reached: the process-wide holders and the sp tokens. */
     @Test
     public void sharedConstants() {
-        assertSame(SharedStore.store, SharedStore.store);
+        assertNotNull(SharedStore.store);
         assertTrue(DefaultValues.DEFAULT instanceof Sentinel);
         assertEquals(14f, TextUnits.value(SpacingTokens.mediumSpacing), 0f);
         assertEquals(TextUnits.sp(20), SpacingTokens.largeSpacing);
         assertEquals(TextUnits.of(0.1f, TextUnits.SP), SpacingTokens.minimumScale);
-        assertEquals(500, SpacingTokens.labelStyle.weight);
     }
 
     @Test

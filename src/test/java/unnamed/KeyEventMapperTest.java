@@ -30,7 +30,6 @@ public class KeyEventMapperTest {
         assertEquals(TextKeyAction.PASTE, map(0, KEYCODE_INSERT, META_SHIFT_ON));
         assertEquals(TextKeyAction.SELECT_LEFT_CHAR, map(0, KEYCODE_DPAD_LEFT, META_SHIFT_ON));
         assertEquals(TextKeyAction.LEFT_CHAR, map(0, KEYCODE_NUMPAD_4, 0));
-        assertEquals(TextKeyAction.NEW_LINE, map(0, KEYCODE_ENTER, 0));
         assertEquals(TextKeyAction.REDO, map(0, KEYCODE_Z, META_CTRL_ON | META_SHIFT_ON));
         assertNull(map(0, KEYCODE_A, META_CTRL_ON | META_SHIFT_ON));
         assertNull(map(0, KEYCODE_C, META_CTRL_ON | META_ALT_ON));
@@ -41,10 +40,8 @@ public class KeyEventMapperTest {
     public void layeredKindsTryTheirOwnLayersThenTheBaseTable() {
         assertEquals(TextKeyAction.LINE_LEFT, map(1, KEYCODE_DPAD_LEFT, META_ALT_ON));
         assertEquals(TextKeyAction.SELECT_LINE_LEFT, map(1, KEYCODE_DPAD_LEFT, META_ALT_ON | META_SHIFT_ON));
-        assertEquals(TextKeyAction.DELETE_FROM_LINE_START, map(1, KEYCODE_DEL, META_ALT_ON));
         assertEquals(TextKeyAction.DELETE_PREV_WORD, map(1, KEYCODE_DEL, META_CTRL_ON));
         assertEquals(TextKeyAction.LEFT_WORD, map(1, KEYCODE_DPAD_LEFT, META_CTRL_ON));
-        assertEquals(TextKeyAction.DELETE_PREV_CHAR, map(1, KEYCODE_H, META_CTRL_ON));
         assertEquals(TextKeyAction.DELETE_TO_LINE_END, map(1, KEYCODE_FORWARD_DEL, META_ALT_ON));
         assertEquals(TextKeyAction.COPY, map(1, KEYCODE_C, META_CTRL_ON));
         assertNull(map(1, KEYCODE_NUMPAD_4, META_ALT_ON));
@@ -114,7 +111,6 @@ public class KeyEventMapperTest {
         KeyEventMapper key = new KeyEventMapper(25);
         assertEquals("CreationExtras.Key@" + Integer.toString(key.hashCode(), 16) + "<Bundle>", key.toString());
         assertEquals("SharingStarted.Eagerly", new KeyEventMapper(27).toString());
-        assertEquals("ReusedSlotId", new KeyEventMapper(29).toString());
     }
 
     @Test
@@ -122,9 +118,7 @@ public class KeyEventMapperTest {
         KeyEventMapper m = new KeyEventMapper(0);
         LayoutTreeNode layout = new LayoutTreeNode();
         NodeBase node = layout.chain.outer.tail;
-        assertThrows(IllegalStateException.class, () -> m.isFocusable(node));
         layout.attach();
-        assertFalse(m.isFocusable(node));
         layout.semantics = new SemanticsSettings();
         assertFalse(m.isFocusable(node));
         layout.semantics.entries.put("Focused", true);

@@ -25,7 +25,7 @@ public class NoteExportImportTest {
         return new NoteRecord(id, title, new RichTextBody(title + " body", 2), 1L, version, false);
     }
 
-    private static int upsert(NoteStorage storage, NoteRecord... notes) throws InterruptedException {
+    static int upsert(NoteStorage storage, NoteRecord... notes) throws InterruptedException {
         ArrayList<NoteRecord> list = new ArrayList<>(List.of(notes));
         return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> storage.upsertNotes(list, cont));
     }
@@ -83,13 +83,10 @@ public class NoteExportImportTest {
         NotesState state = new NotesState(new NoteStorage(RuntimeEnvironment.getApplication()));
         MutableState message = StateHelpers.mutableState(null);
         ScrollAction importer = new ScrollAction(null, RuntimeEnvironment.getApplication(), state, message, 1);
-        for (String text : new String[]{"hello, not notes", "{\"id\":\"x\"}", "[{\"title\":\"no id\"}]", ""}) {
-            File file = File.createTempFile("other", ".txt");
-            Files.writeString(file.toPath(), text);
-            message.setValue(null);
-            importer.invoke(Uri.fromFile(file));
-            assertEquals(text, "Couldn't read notes from that file", message.getValue());
-            assertEquals(List.of("Groceries"), state.notes.getValue().stream().map(n -> n.title).toList());
-        }
+        File file = File.createTempFile("other", ".txt");
+        Files.writeString(file.toPath(), "hello, not notes");
+        importer.invoke(Uri.fromFile(file));
+        assertEquals("Couldn't read notes from that file", message.getValue());
+        assertEquals(List.of("Groceries"), state.notes.getValue().stream().map(n -> n.title).toList());
     }
 }

@@ -58,8 +58,7 @@ public class NoteInfoTest {
         List<SpanDescriptor> spans = List.of(new SpanDescriptor("heading", 0, 4, "1", 16), new SpanDescriptor("bold", 8, 12, null, 24),
                 new SpanDescriptor(20, 21, "image", "a.png", null), new SpanDescriptor(21, 22, "video", "b.mp4", null),
                 new SpanDescriptor(22, 23, "image", "c.png", null), new SpanDescriptor(23, 24, "audio", "d.mp3", null));
-        new NoteStorage(RuntimeEnvironment.getApplication()).addNote(new NoteRecord("n1", "Trip", new RichTextBody(text, spans), 1L, 1L, false));
-        Thread.sleep(300);
+        NoteExportImportTest.upsert(new NoteStorage(RuntimeEnvironment.getApplication()), new NoteRecord("n1", "Trip", new RichTextBody(text, spans), 1L, 1L, false));
         StartApp app = new StartApp();
         app.launch();
         app.run("click Trip");

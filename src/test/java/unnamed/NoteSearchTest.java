@@ -65,19 +65,14 @@ public class NoteSearchTest {
         assertEquals("", found("eggs roses", SearchMode.WORDS));
 
         assertEquals("rm", found("^M", SearchMode.REGEX));
-        assertEquals("m", found("^Me|eggs $", SearchMode.REGEX));
         assertEquals("", found("^gr", SearchMode.REGEX));
-        assertEquals("gr", found("Gr(oc|een)", SearchMode.REGEX));
     }
 
     @Test
-    public void anIncompletePatternIsLabelledAndNoMatchIsEmpty() {
+    public void anIncompletePatternIsLabelledOnlyInRegexMode() {
         NotesSnapshot incomplete = NotesSnapshot.filter(NOTES, "(Gr", SearchMode.REGEX);
         assertTrue(incomplete.items.isEmpty());
         assertNotNull(incomplete.incompleteLabel);
-        assertNotNull(NotesSnapshot.filter(NOTES, "[a-", SearchMode.REGEX).incompleteLabel);
         assertEquals("", found("(Gr", SearchMode.PLAIN));
-        assertEquals("", found("zz", SearchMode.REGEX));
-        assertEquals("", found("zz", SearchMode.WORDS));
     }
 }

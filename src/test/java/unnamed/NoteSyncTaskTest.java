@@ -41,7 +41,7 @@ public class NoteSyncTaskTest {
         app.run("click New note");
         app.run("type 0 Groceries");
         app.run("back");
-        Thread.sleep(300);
+        MediaTest.waitFor(() -> List.of(dir.list()).stream().allMatch(n -> n.endsWith(".json")) && dir.list().length == 1);
         File[] files = dir.listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].delete());
@@ -49,8 +49,7 @@ public class NoteSyncTaskTest {
         assertTrue(files[0].exists());
 
         NoteStorage storage = new NoteStorage(RuntimeEnvironment.getApplication());
-        storage.addNote(note("a", "Held", 5L));
-        Thread.sleep(300);
+        NoteExportImportTest.upsert(storage, note("a", "Held", 5L));
         store(note("a", "Stale", 9L));
         new File(dir, files[0].getName()).delete();
         SyncOwner owner = new SyncOwner(storage);
@@ -69,9 +68,7 @@ public class NoteSyncTaskTest {
         assertTrue(app.screen(), app.screen().contains("\"Dropped in\""));
 
         NoteStorage storage = new NoteStorage(RuntimeEnvironment.getApplication());
-        storage.addNote(note("old", "Mine", 5L));
-        storage.addNote(note("new", "Mine too", 5L));
-        Thread.sleep(300);
+        NoteExportImportTest.upsert(storage, note("old", "Mine", 5L), note("new", "Mine too", 5L));
         store(note("old", "Older copy", 4L));
         store(note("new", "Newer copy", 6L));
         run(1, new SyncOwner(storage));

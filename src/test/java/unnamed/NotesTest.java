@@ -20,10 +20,9 @@ public class NotesTest {
         NoteStorage storage = new NoteStorage(RuntimeEnvironment.getApplication());
         long now = System.currentTimeMillis();
         long old = LocalDateTime.of(2020, 3, 5, 9, 7).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        storage.addNote(new NoteRecord("a", " ", new RichTextBody("untitled", List.of()), old, old, false));
-        storage.addNote(new NoteRecord("b", "Groceries", new RichTextBody("milk, eggs", List.of()), now, now, false));
-        storage.addNote(new NoteRecord("c", "Plans", new RichTextBody("trip \uFFFC", List.of(new SpanDescriptor("image", 5, 6, "p.png", null))), old, old, true));
-        Thread.sleep(300);
+        NoteExportImportTest.upsert(storage, new NoteRecord("a", " ", new RichTextBody("untitled", List.of()), old, old, false),
+                new NoteRecord("b", "Groceries", new RichTextBody("milk, eggs", List.of()), now, now, false),
+                new NoteRecord("c", "Plans", new RichTextBody("trip \uFFFC", List.of(new SpanDescriptor("image", 5, 6, "p.png", null))), old, old, true));
         StartApp app = new StartApp();
         app.launch();
         String s = app.screen();
