@@ -51,6 +51,10 @@ public class NoteSearchTest {
         app = NotePinDeleteTest.start();
         app.run("click Search");
         assertTrue(app.screen(), app.screen().contains("\"REGEX\"") && app.screen().contains("\"Search with a pattern\""));
+        app.run("type 0 (");
+        assertTrue(app.screen(), app.screen().contains("\"Incomplete pattern\"") && app.screen().contains("\"KEEP TYPING, OR SWITCH SEARCH MODE\""));
+        app.run("type 0 zz)");
+        assertTrue(app.screen(), app.screen().contains("\"No matches\"") && app.screen().contains("\"TRY A DIFFERENT SEARCH MODE\""));
     }
 
     @Test
