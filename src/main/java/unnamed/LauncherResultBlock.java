@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.text.Editable;
 import android.text.SpannableString;
 import java.io.File;
@@ -15,8 +17,8 @@ import java.util.UUID;
 
 /**
  * A picker's result: kind 0 an image, kind 1 a video or audio file. The file is copied into the
- * media folder under a new name and inserted at the caret; the panel closes. A failure shows in
- * the message banner.
+ * media folder under a new name and inserted at the caret, shown by its display name (else the
+ * URI's last path segment); the panel closes. A failure shows in the message banner.
  */
 public final class LauncherResultBlock implements Mapper {
     private final LaunchScope scope;
@@ -46,6 +48,13 @@ public final class LauncherResultBlock implements Mapper {
     private Object insert(Uri uri) {
         Context context = editor.getContext();
         String name = String.valueOf(uri.getLastPathSegment());
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    name = cursor.getString(0);
+                }
+            }
+        }
         int dot = name.lastIndexOf('.');
         String ext = dot > 0 ? name.substring(dot).toLowerCase(Locale.ROOT) : "";
         MediaKind mediaKind = MediaKind.IMAGE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 /**
@@ -22,15 +23,17 @@ public final class NotesSnapshot {
         if (query.isEmpty()) {
             return new NotesSnapshot(notes, null);
         }
-        ArrayList<NoteEntry> items = new ArrayList<>();
+        Pattern pattern;
         try {
-            for (NoteEntry note : notes) {
-                if (mode.matches(query, note.text)) {
-                    items.add(note);
-                }
-            }
+            pattern = mode == SearchMode.REGEX ? Pattern.compile(query, Pattern.MULTILINE) : null;
         } catch (PatternSyntaxException e) {
             return new NotesSnapshot(new ArrayList<>(), e.getDescription());
+        }
+        ArrayList<NoteEntry> items = new ArrayList<>();
+        for (NoteEntry note : notes) {
+            if (pattern != null ? pattern.matcher(note.text).find() : mode.matches(query, note.text)) {
+                items.add(note);
+            }
         }
         return new NotesSnapshot(items, null);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 /**
  * How the search field matches notes. PLAIN finds the query anywhere, WORDS finds every word of it
@@ -41,14 +40,8 @@ public enum SearchMode {
         return PLAIN;
     }
 
-    /**
-     * Whether text matches query. A REGEX query that is not a whole pattern yet throws
-     * java.util.regex.PatternSyntaxException.
-     */
+    /** Whether text matches a PLAIN or WORDS query (NotesSnapshot.filter compiles a REGEX query once). */
     public boolean matches(String query, String text) {
-        if (this == REGEX) {
-            return Pattern.compile(query, Pattern.MULTILINE).matcher(text).find();
-        }
         String lower = text.toLowerCase(Locale.ROOT);
         String wanted = query.toLowerCase(Locale.ROOT);
         if (this == PLAIN) {

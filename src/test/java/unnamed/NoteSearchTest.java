@@ -77,6 +77,7 @@ public class NoteSearchTest {
         NotesSnapshot incomplete = NotesSnapshot.filter(NOTES, "(Gr", SearchMode.REGEX);
         assertTrue(incomplete.items.isEmpty());
         assertNotNull(incomplete.incompleteLabel);
+        assertNotNull(NotesSnapshot.filter(List.of(), "(", SearchMode.REGEX).incompleteLabel);
         assertEquals("", found("(Gr", SearchMode.PLAIN));
     }
 }

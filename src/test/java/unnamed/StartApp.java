@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +48,10 @@ public class StartApp {
     /** Text field selections by "N:value": one holds while field N still shows the value it was made on. */
     private final HashMap<String, int[]> selections = new HashMap<>();
     private final StringBuilder out = new StringBuilder();
+    /** The activities the app started and the screen has not yet printed, a line each. */
+    private final StringBuilder started = new StringBuilder();
+    /** The document and media requests that wait for pick. */
+    private final ArrayDeque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -151,13 +156,13 @@ public class StartApp {
             }
             case "back" -> activity.onBackPressed();
             case "pick" -> {
-                ShadowActivity shadow = shadowOf(activity);
-                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                collectStarted();
+                ShadowActivity.IntentForResult request = requests.poll();
                 if (request == null) {
                     throw new IllegalStateException("no pending request");
                 }
                 Intent result = new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile()));
-                shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
             }
             case "wait" -> {
             }
@@ -257,6 +262,34 @@ public class StartApp {
 
     private void show(String title) {
         out.append("=== ").append(title).append('\n').append(screen());
+        collectStarted();
+        out.append(started);
+        started.setLength(0);
+    }
+
+    /** Moves what the app started into requests (those that wait for a result) and started (the rest). */
+    private void collectStarted() {
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (next.requestCode >= 0) {
+                requests.add(next);
+            } else {
+                started.append("started: ").append(describe(next.intent)).append('\n');
+            }
+        }
+    }
+
+    /** The intent's action; for a chooser, also the action, type, subject and text of the intent it wraps. */
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (!Intent.ACTION_CHOOSER.equals(intent.getAction()) || inner == null) {
+            return intent.getAction();
+        }
+        return intent.getAction() + " -> " + inner.getAction() + " " + inner.getType() + quoted(" subject ", inner.getStringExtra(Intent.EXTRA_SUBJECT))
+                + quoted(" text ", inner.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static String quoted(String label, String value) {
+        return value == null ? "" : label + '"' + value.replace("\n", "\\n") + '"';
     }
 
     private void dump(LayoutNode root, int depth, StringBuilder text) {
