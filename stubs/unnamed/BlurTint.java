@@ -1,4 +1,4 @@
-// Stand-in for a backdrop blur tint: the colour laid over the blurred content.
+// Stand-in for a backdrop blur tint: the color laid over the blurred content.
 package unnamed;
 
 public final class BlurTint {

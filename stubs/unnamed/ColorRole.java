@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKeyTokens: which colour of the scheme a part uses.
+// Stand-in for Material3's ColorSchemeKeyTokens: which color of the scheme a part uses.
 package unnamed;
 
 public enum ColorRole {

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's darkColorScheme/lightColorScheme: the passed roles, the rest derived
-// from them (containers and fixed roles from their base colour, Material's error colours).
+// from them (containers and fixed roles from their base color, Material's error colors).
 package unnamed;
 
 public final class ColorSchemeFactory {

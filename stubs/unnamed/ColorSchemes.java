@@ -8,7 +8,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    /** The colour of a role in the current scheme. */
+    /** The color of a role in the current scheme. */
     public static long colorOf(ColorRole role, UiComposer composer) {
         ColorScheme cs = (ColorScheme) composer.consume(localColorScheme);
         return switch (role) {

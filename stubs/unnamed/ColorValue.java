@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Color value class: an sRGB colour packed as ARGB in the high 32 bits.
+// Stand-in for Jetpack Compose's Color value class: an sRGB color packed as ARGB in the high 32 bits.
 package unnamed;
 
 public final class ColorValue {

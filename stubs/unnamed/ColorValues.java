@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color functions on packed colours; joins ColorValue.
+// Stand-in for Compose's Color functions on packed colors; joins ColorValue.
 package unnamed;
 
 public final class ColorValues {

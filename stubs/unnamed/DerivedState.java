@@ -17,10 +17,6 @@ public final class DerivedState {
         return current.getValue();
     }
 
-    public void setCurrentState(Object state) {
-        current.setValue(state);
-    }
-
     /** The value the transition currently shows: its current state. */
     public Object currentValue() {
         return current.getValue();

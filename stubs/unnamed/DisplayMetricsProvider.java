@@ -1,6 +1,6 @@
 // Stand-in for several Compose/androidx helpers under one name: the activity-result media picker
 // contracts (kind 1 GetContent, kind 2 PickVisualMedia for images), AndroidView, effects, clip,
-// scroll state and AlertDialog's colour roles.
+// scroll state and AlertDialog's color roles.
 package unnamed;
 
 public class DisplayMetricsProvider extends y1 {
@@ -32,7 +32,7 @@ public class DisplayMetricsProvider extends y1 {
         StateHelpers.disposableEffect(composer, effect, key);
     }
 
-    /** AlertDialog's default icon, title and text colour roles (SegmentedButtonRow's defaults). */
+    /** AlertDialog's default icon, title and text color roles (SegmentedButtonRow's defaults). */
     public static final ColorRole containerColorToken = ColorRole.Secondary;
     public static final ColorRole contentColorToken = ColorRole.OnSurface;
     public static final ColorRole activeColorToken = ColorRole.OnSurfaceVariant;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class HorizontalAlignment {
-    public final float bias;
-
     public HorizontalAlignment(float bias) {
-        this.bias = bias;
     }
 }

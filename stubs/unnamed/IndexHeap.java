@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotDoubleIndexHeap: pinned ids by handle; lowest() is the smallest pinned id.
+// Stand-in for Compose's SnapshotDoubleIndexHeap: pinned ids by handle (nothing here reads them back).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,15 +21,5 @@ public final class IndexHeap {
     public void remove(int handle) {
         values.set(handle, null);
         free.add(handle);
-    }
-
-    public long lowest(long defaultValue) {
-        long lowest = Long.MAX_VALUE;
-        for (Long v : values) {
-            if (v != null && v < lowest) {
-                lowest = v;
-            }
-        }
-        return lowest == Long.MAX_VALUE ? defaultValue : lowest;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class InsetsPadding implements Modifier {
-    public final String insets;
-
     public InsetsPadding(String insets) {
-        this.insets = insets;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntOffsetValue {
-    public final long packed;
-
     public IntOffsetValue(long packed) {
-        this.packed = packed;
     }
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 public interface KeyboardController {
     void show();
-
-    void hide();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's LayoutDirection; its values are the one Direction enum.
+// Stand-in for Compose's LayoutDirection; its value is the one Direction enum's.
 package unnamed;
 
 public interface LayoutDirection {
     LayoutDirection Ltr = Direction.Ltr;
-    LayoutDirection Rtl = Direction.Rtl;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's HorizontalDivider (a Divider node with its colour) and the
+// Stand-in for Material 3's HorizontalDivider (a Divider node with its color) and the
 // statusBarsPadding/navigationBarsPadding modifiers.
 package unnamed;
 

@@ -6,8 +6,8 @@
 //   container: composer.c0()/startReusableNode(); composer.k(..)/createNode(..) or l0()/useNode();
 //              LayoutNode n = ((b60) composer).currentNode(); n.kind = "Dialog"; ...children...;
 //              composer.p(true)/end(true)/endNode().  Setters (ss.J, Updaters.set, NodeUpdater.set)
-//              put a Modifier value in n.modifier, an Integer in hash, a jz0 in locals, else policy.
-// Fields read by the screen dump: kind, text, color (ARGB as the app's packed colour long),
+//              put a Modifier value in n.modifier, a jz0 in locals, any other but an Integer in policy.
+// Fields read by the screen dump: kind, text, color (ARGB as the app's packed color long),
 // description (icon content description), fieldValue + onValueChange (text field), onClick,
 // onLongClick, view (a hosted android.view.View), children. Clicks and semantics may instead sit in
 // the modifier as elements (Modifier implementations): find(Class) returns the first of a class.
@@ -24,7 +24,6 @@ public class LayoutNode {
     public wo0 modifier = EmptyModifier.INSTANCE;
     public Object policy;
     public jz0 locals;
-    public int hash;
     public String text;
     public long color;
     public String description;

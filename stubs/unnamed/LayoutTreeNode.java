@@ -15,15 +15,4 @@ public class LayoutTreeNode extends LayoutNode {
     public SemanticsSettings settings() {
         return semantics;
     }
-
-    /** Adds child and places its outer coordinator under this one. */
-    public void addChild(LayoutTreeNode child) {
-        add(child);
-        child.chain.outer.parent = chain.outer;
-    }
-
-    /** Attaches the layout's chain (its tail node) to this layout. */
-    public void attach() {
-        chain.outer.tail.attach(this, chain.outer);
-    }
 }

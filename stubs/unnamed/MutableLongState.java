@@ -9,8 +9,4 @@ public final class MutableLongState extends ObservableValue {
     public long getLongValue() {
         return ((Number) getValue()).longValue();
     }
-
-    public void setLongValue(long value) {
-        setValue(value);
-    }
 }

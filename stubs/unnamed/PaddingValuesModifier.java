@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PaddingValuesModifier implements Modifier {
-    public final PaddingValues paddingValues;
-
     public PaddingValuesModifier(PaddingValues paddingValues) {
-        this.paddingValues = paddingValues;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint: a platform Paint with Compose's colour (ARGB in the high 32 bits),
+// Stand-in for Compose's Paint: a platform Paint with Compose's color (ARGB in the high 32 bits),
 // float alpha and shader.
 package unnamed;
 

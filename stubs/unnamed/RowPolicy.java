@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class RowPolicy implements v71 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public RowPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

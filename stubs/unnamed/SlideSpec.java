@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SlideSpec {
-    public final OffsetTransform offset;
-    public final AnimSpec spec;
-
     public SlideSpec(OffsetTransform offset, AnimSpec spec) {
-        this.offset = offset;
-        this.spec = spec;
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class SnapshotConfig {
-    public long nextId = 1;
 }

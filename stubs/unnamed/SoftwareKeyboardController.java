@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController: shows and hides the input method for a view.
+// Stand-in for Compose's SoftwareKeyboardController: shows the input method for a view.
 package unnamed;
 
 import android.content.Context;
@@ -19,10 +19,5 @@ public final class SoftwareKeyboardController implements KeyboardController {
     @Override
     public void show() {
         manager().showSoftInput(view, 0);
-    }
-
-    @Override
-    public void hide() {
-        manager().hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class SpacedArrangement {
-    public final float space;
-    public final Object alignment;
-
     public SpacedArrangement(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Spacing {
-    public final int durationMillis;
-
     public Spacing(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the default factories of ThemeDefaults' three locals (kinds 27, 28, 29): light
-// surface colours, a progress state at 0, and a controller for the system theme.
+// surface colors, a progress state at 0, and a controller for the system theme.
 package unnamed;
 
 public final class SpanProvider implements UserEditListener {

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Text (also gm1.b and TextViews.text): records a text node with its
-// string and resolved colour. LocalContentColor and LocalTextStyle live here.
+// string and resolved color. LocalContentColor and LocalTextStyle live here.
 package unnamed;
 
 public class TextLabel {
@@ -8,7 +8,7 @@ public class TextLabel {
 
     /**
      * Text(text, modifier, color, fontSize, ..., style). Mask bit 2 leaves color at its default and
-     * bit 17 style: the colour is color, else the style's, else LocalContentColor (0 is unspecified).
+     * bit 17 style: the color is color, else the style's, else LocalContentColor (0 is unspecified).
      */
     public static void text(String text, wo0 modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextLook style, UiComposer composer, int changed, int changed1, int mask) {

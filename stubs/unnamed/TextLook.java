@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's TextStyle as NoteScreenComposables names it; TextStyle is the one
-// implementation. spanStyle holds colour, size, weight, family and letter spacing.
+// implementation. spanStyle holds color, size, weight, family and letter spacing.
 package unnamed;
 
 public abstract class TextLook {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's TextStyle: colour, size, weight, family, letter spacing, line
-// height and alignment. A colour, size or unit of 0 is Unspecified.
+// Stand-in for Jetpack Compose's TextStyle: color, size, weight, family, letter spacing, line
+// height and alignment. A color, size or unit of 0 is Unspecified.
 package unnamed;
 
 public final class TextStyle extends TextStyleSpec {

@@ -3,18 +3,11 @@
 package unnamed;
 
 public class TextStyleSpec extends xm1 {
-    public final StyleSpec style;
-    public final RectShape shape;
-
     public TextStyleSpec(StyleSpec style, RectShape shape) {
         super(new TextSpanStyle(0L, 0L, null, null, 0L), 0L, null);
-        this.style = style;
-        this.shape = shape;
     }
 
     protected TextStyleSpec(TextSpanStyle spanStyle, long lineHeight, Object textAlign) {
         super(spanStyle, lineHeight, textAlign);
-        this.style = null;
-        this.shape = null;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TransitionData {
-    public final SlideSpec slide;
-
     public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object hold, int mask) {
-        this.slide = slide;
     }
 }

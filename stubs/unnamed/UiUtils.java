@@ -29,7 +29,7 @@ public final class UiUtils {
         return path;
     }
 
-    /** Material's ProvideContentColorTextStyle: content runs with the content colour and text style provided. */
+    /** Material's ProvideContentColorTextStyle: content runs with the content color and text style provided. */
     public static void provideStyle(long contentColor, TextStyleSpec style, Object content, Object composer, int changed) {
         Factories.provideLocals(new ProvidedValue[]{TextLabel.localContentColor.provides(contentColor), TextLabel.localTextStyle.provides(style)},
                 content, (UiComposer) composer, changed);

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class ValuePair implements MeasurePolicy {
-    public final MainAxisArrangement arrangement;
     public final CrossAxisAlignment alignment;
 
     public ValuePair(MainAxisArrangement arrangement, CrossAxisAlignment alignment) {
-        this.arrangement = arrangement;
         this.alignment = alignment;
     }
 

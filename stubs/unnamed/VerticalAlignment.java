@@ -2,9 +2,6 @@
 package unnamed;
 
 public class VerticalAlignment implements VerticalAlign {
-    public final float bias;
-
     public VerticalAlignment(float bias) {
-        this.bias = bias;
     }
 }

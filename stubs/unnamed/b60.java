@@ -135,15 +135,13 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         return node;
     }
 
-    /** What a node setter does: a modifier, key hash, local map or (otherwise) measure policy. */
+    /** What a node setter does: a modifier, local map or (otherwise) measure policy; a key hash is not kept. */
     public void setNode(Object value) {
         if (value instanceof wo0 modifier) {
             node.modifier = modifier;
-        } else if (value instanceof Integer hash) {
-            node.hash = hash;
         } else if (value instanceof jz0 map) {
             node.locals = map;
-        } else {
+        } else if (!(value instanceof Integer)) {
             node.policy = value;
         }
     }

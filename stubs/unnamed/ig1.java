@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ig1 {
-    public final float minSize = 160.0f;
 }

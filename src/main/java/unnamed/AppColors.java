@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Surface colours as the info screen reads them; SurfaceColors fills them. */
+/** Surface colors as the info screen reads them; SurfaceColors fills them. */
 public abstract class AppColors extends ThemeColors {
     public final long cardBackground;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The app's appearance setting. FOLLOW_THEME uses the chosen ThemeOption; the other two force
- * light or dark colours whatever the option.
+ * light or dark colors whatever the option.
  */
 public enum AppearanceSettings {
-    FOLLOW_THEME(false, false, "Colours follow the theme chosen here."),
-    ALWAYS_LIGHT(true, false, "Light colours are forced by this build; the theme chips are off."),
-    ALWAYS_DARK(false, true, "Dark colours are forced by this build; the theme chips are off.");
+    FOLLOW_THEME(false, false, "Colors follow the theme chosen here."),
+    ALWAYS_LIGHT(true, false, "Light colors are forced by this build; the theme chips are off."),
+    ALWAYS_DARK(false, true, "Dark colors are forced by this build; the theme chips are off.");
 
     public final boolean forcesLight;
     public final boolean forcesDark;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Neutral colours that createColorScheme and createSurfaceColors build on. */
+/** Neutral colors that createColorScheme and createSurfaceColors build on. */
 public final class BaseColors {
     public static final long darkBackground = Colors.fromArgb(0xFF0B0D12L);
     public static final long darkSurface = Colors.fromArgb(0xFF161922L);

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 /**
  * Kind 13: the title field's change callback (sets the title, counts an edit). Kind 12: the rich
- * text editor's update block, which colours the hosted view from the theme.
+ * text editor's update block, which colors the hosted view from the theme.
  */
 public final class BoundCallback implements Mapper {
     private final int kind;

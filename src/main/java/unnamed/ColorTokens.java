@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dark theme's colour tokens. */
+/** The dark theme's color tokens. */
 public final class ColorTokens {
     public static final long primary = Colors.fromArgb(0xFF9DB8FFL);
     public static final long onPrimary = Colors.fromArgb(0xFF0B1020L);

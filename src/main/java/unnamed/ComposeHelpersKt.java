@@ -948,7 +948,7 @@ public abstract class ComposeHelpersKt {
                 state.setResolveMediaFile(new FunctionRef(1, storage, NoteStorage.class, "resolveMediaFile", "resolveMediaFile(Ljava/lang/String;)Ljava/io/File;", 0, 0, 1));
                 RichTextBody body;
                 // A missing note, or a note whose body is null, starts the editor from a new
-                // NoteBody.
+                // RichTextBody.
                 if(note == null || (body = note.body) == null) {
                     body = new RichTextBody(null, 3);
                 }

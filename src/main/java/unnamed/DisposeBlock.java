@@ -1,11 +1,8 @@
 package unnamed;
 
-/** DisposableEffect keyed on a ContentController (kind 10): its result disposes the controller. */
+/** DisposableEffect keyed on a ContentController (kind 10): the controller holds nothing to release. */
 public final class DisposeBlock implements Mapper, UserEditListener {
-    private final ContentController controller;
-
     public DisposeBlock(int kind, ContentController controller) {
-        this.controller = controller;
     }
 
     @Override
@@ -15,7 +12,6 @@ public final class DisposeBlock implements Mapper, UserEditListener {
 
     @Override
     public Object invoke() {
-        controller.dispose();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Surface colours as the editor reads them; SurfaceColors fills them. */
+/** Surface colors as the editor reads them; SurfaceColors fills them. */
 public abstract class ExtraColors extends AppColors {
     public final long shareTint;
 

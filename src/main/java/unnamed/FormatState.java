@@ -26,9 +26,4 @@ public final class FormatState {
     public int hashCode() {
         return Objects.hash(bold, italic, headingLevel, fontFamily);
     }
-
-    @Override
-    public String toString() {
-        return "FormatState(bold=" + bold + ", italic=" + italic + ", headingLevel=" + headingLevel + ", fontFamily=" + fontFamily + ")";
-    }
 }

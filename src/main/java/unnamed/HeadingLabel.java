@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A heading toggle's content: "H1", "H2" or "H3" in the toggle's content colour. */
+/** A heading toggle's content: "H1", "H2" or "H3" in the toggle's content color. */
 public final class HeadingLabel implements TwoArgFunction {
     private final int level;
 

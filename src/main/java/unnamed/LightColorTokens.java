@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The light theme's colour tokens. */
+/** The light theme's color tokens. */
 public final class LightColorTokens {
     public static final long primary = Colors.fromArgb(0xFF3656D6L);
     public static final long secondary = Colors.fromArgb(0xFF56607AL);

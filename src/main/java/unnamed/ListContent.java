@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 1: the list's empty state, for no notes, no match or an incomplete pattern. Kind 2: the
- * search field's error row, the incomplete pattern's label in the error colour.
+ * search field's error row, the incomplete pattern's label in the error color.
  */
 public final class ListContent implements FunctionAdapter {
     public final int kind;

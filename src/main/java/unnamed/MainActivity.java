@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         setContent((TwoArgFunction) (composer, changed) -> {
             AppearanceSettings appearance = (AppearanceSettings) settings.getValue();
             ThemeOption option = (ThemeOption) theme.getValue();
-            // Text without a colour of its own takes the scheme's onBackground.
+            // Text without a color of its own takes the scheme's onBackground.
             boolean dark = appearance.isDark((getResources().getConfiguration().uiMode & 48) == 32, option);
             ThemeDefaults.ThemedContent(appearance, option, choices[0], choices[1],
                     new ContentLambda(appearance.colorScheme(dark).onBackground, null, screen), (Composer) composer, 0);

@@ -1,16 +1,8 @@
 package unnamed;
 
 public final class MediaKindParser {
-    /** The kind stored under this span type, or of a MIME type such as "image/png"; else null. */
+    /** The kind stored under this span type, as KeyEventMapper.findByName finds it; null for a null type. */
     public static MediaKind fromType(String type) {
-        if (type == null) {
-            return null;
-        }
-        for (MediaKind kind : MediaKind.values()) {
-            if (type.equals(kind.type) || type.startsWith(kind.type + "/")) {
-                return kind;
-            }
-        }
-        return null;
+        return type == null ? null : KeyEventMapper.findByName(type);
     }
 }

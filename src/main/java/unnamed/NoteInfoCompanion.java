@@ -11,7 +11,7 @@ public final class NoteInfoCompanion {
             return new NoteInfo("", spans);
         }
         for (SpanDescriptor d : body.spans) {
-            spans.add(new TextSpan(d.type, d.start, d.end, d.value));
+            spans.add(new TextSpan(d.type));
         }
         return new NoteInfo(body.text, spans);
     }

@@ -29,7 +29,7 @@ public final class NoteInfoContent implements FunctionAdapter {
     public Object invoke(Object scope, Object composer, Object changed) {
         NoteRecord record = storage.findNote(noteId);
         String name = (String) title.getValue();
-        Note note = record != null ? new Note(record) : new Note(name, createdAt, createdAt);
+        Note note = record != null ? new Note(record) : new Note(createdAt);
         RichTextBody body = editor.getBody();
         long size = (name + (body == null ? "" : body.text)).getBytes(StandardCharsets.UTF_8).length;
         if (record != null) {

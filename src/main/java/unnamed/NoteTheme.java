@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notes list's names for the theme that ThemeDefaults defines: its caption style, surface
- * colours local, monospace fonts, backdrop and glass surfaces.
+ * colors local, monospace fonts, backdrop and glass surfaces.
  */
 public final class NoteTheme {
     public static final xm1 labelStyle = (xm1) ThemeDefaults.captionStyle;
@@ -17,7 +17,7 @@ public final class NoteTheme {
         ThemeDefaults.ThemedBackground((Modifier) modifier, composer, changed);
     }
 
-    /** A glass surface: ThemeDefaults.backgroundModifier; changed bit 4 takes the theme's frame border colour. */
+    /** A glass surface: ThemeDefaults.backgroundModifier; changed bit 4 takes the theme's frame border color. */
     public static wo0 glass(wo0 base, ModifierScope backdrop, ShapeScope shape, long color, b60 composer, int changed) {
         return ThemeDefaults.backgroundModifier((Modifier) base, backdrop, shape, color, composer, changed);
     }

@@ -4,12 +4,10 @@ package unnamed;
 public final class SearchAction implements u40 {
     public final br0 open;
     public final br0 query;
-    public final int kind;
 
     public SearchAction(br0 open, br0 query, int kind) {
         this.open = open;
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,12 @@ public final class ShareBlock implements UserEditListener {
     private final Context context;
     private final MutableState title;
     private final MutableState message;
-    private final int kind;
 
     public ShareBlock(RichTextEditor editor, Context context, MutableState title, MutableState message, int kind) {
         this.editor = editor;
         this.context = context;
         this.title = title;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

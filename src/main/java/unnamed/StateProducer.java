@@ -5,14 +5,10 @@ package unnamed;
  * note's edited time, shown as the Edited row.
  */
 public final class StateProducer implements TwoArgFunction {
-    public final NoteInfo info;
     public final Note note;
-    public final int kind;
 
     public StateProducer(NoteInfo info, Note note, Object continuation, int kind) {
-        this.info = info;
         this.note = note;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The glass surfaces of one theme, provided through ThemeDefaults.headerFontFamily. Cards use
- * frameBorder, pinned cards formSurface; borderStops are the backdrop's glow colours and
+ * frameBorder, pinned cards formSurface; borderStops are the backdrop's glow colors and
  * themeBackground their strength.
  */
 public final class SurfaceColors extends ExtraColors {

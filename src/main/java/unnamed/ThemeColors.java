@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Surface colours as the notes list reads them; SurfaceColors fills them. */
+/** Surface colors as the notes list reads them; SurfaceColors fills them. */
 public abstract class ThemeColors {
     public final long accent;
     public final long card;

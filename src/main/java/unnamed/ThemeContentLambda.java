@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ThemedContent's inner content (kind 0): provides the colour scheme and ThemeDefaults.typography
+ * ThemedContent's inner content (kind 0): provides the color scheme and ThemeDefaults.typography
  * (MaterialTheme) around the app's content.
  */
 public final class ThemeContentLambda implements Callback2 {

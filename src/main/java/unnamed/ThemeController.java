@@ -8,12 +8,10 @@ import android.content.Context;
  * save keep the choice in SharedPreferences across restarts.
  */
 public final class ThemeController extends AppearanceState {
-    public final Mapper onSettings;
     public final Mapper onTheme;
 
     public ThemeController(AppearanceSettings settings, ThemeOption theme, Mapper onSettings, Mapper onTheme) {
         super(settings, theme);
-        this.onSettings = onSettings;
         this.onTheme = onTheme;
     }
 

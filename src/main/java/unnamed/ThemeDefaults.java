@@ -450,8 +450,8 @@ public abstract class ThemeDefaults {
         return new FontResource(resId, fontWeight, new FontVariationSettings(variations));
     }
 
-    // Joins (PROJECT.md): backdrop is ThemedBackground, tintedBackground is backgroundModifier,
-    // localExtraColors is headerFontFamily; captionStyle is defaultTextStyle.
+    // Other names for members above: backdrop is ThemedBackground, tintedBackground is
+    // backgroundModifier, localExtraColors is headerFontFamily; captionStyle is defaultTextStyle.
     public static final FontFamilyProvider localExtraColors = headerFontFamily;
     public static final TextStyle captionStyle = defaultTextStyle;
 

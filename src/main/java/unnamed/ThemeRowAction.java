@@ -2,12 +2,10 @@ package unnamed;
 
 /** Kind 23: a theme chip chooses its option, through the ThemeController when that is what is shown. */
 public final class ThemeRowAction implements u40 {
-    public final int kind;
     public final AppearanceState appearance;
     public final ThemeOption option;
 
     public ThemeRowAction(int kind, AppearanceState appearance, ThemeOption option) {
-        this.kind = kind;
         this.appearance = appearance;
         this.option = option;
     }

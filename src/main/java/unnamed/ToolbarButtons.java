@@ -17,7 +17,7 @@ public final class ToolbarButtons {
         return NoteWidgets.pressScale(modifier, interactions, scale, composer, changed, mask);
     }
 
-    /** A format-bar toggle: a clickable box whose content takes the accent colour while selected. */
+    /** A format-bar toggle: a clickable box whose content takes the accent color while selected. */
     public static void toggleButton(boolean selected, UserEditListener onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         b60 c = (b60) composer;
         ColorScheme cs = (ColorScheme) c.consume(ColorSchemes.localColorScheme);

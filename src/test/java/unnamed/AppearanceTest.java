@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
-    /** The list title as the dump prints it in the scheme's text colour. */
+    /** The list title as the dump prints it in the scheme's text color. */
     private static String title(ColorScheme scheme) {
         return String.format("\"Nocean\" #%08X", scheme.onBackground >>> 32);
     }

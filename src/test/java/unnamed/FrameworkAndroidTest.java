@@ -37,7 +37,7 @@ public class FrameworkAndroidTest {
         paint.setAlpha(0.2f);
         long halfRed = 0x80FF0000L << 32;
         new SolidColorBrush(halfRed).applyTo(0.5f, 0L, paint);
-        // Robolectric's Paint keeps alpha apart from the colour: the colour's alpha byte is what the brush set.
+        // Robolectric's Paint keeps alpha apart from the color: the color's alpha byte is what the brush set.
         assertTrue(paint.shader == null && paint.nativePaint.getColor() == 0x40FF0000);
         new SolidColorBrush(halfRed).applyTo(1f, 0L, paint);
         assertEquals(0x80FF0000, paint.nativePaint.getColor());
@@ -65,10 +65,10 @@ public class FrameworkAndroidTest {
         assertEquals(false, running.compute());
         transition.targetState.setValue("b");
         assertEquals(true, running.compute());
-        transition.setCurrentState("b");
-        transition.startTimeNanos.setLongValue(5L);
-        assertEquals(true, running.compute());
-        assertEquals("b", new DerivedBooleanSupplier(transition, 1).compute());
+        DerivedState settled = new DerivedState("b");
+        settled.startTimeNanos.setValue(5L);
+        assertEquals(true, new DerivedBooleanSupplier(settled, 0).compute());
+        assertEquals("b", new DerivedBooleanSupplier(settled, 1).compute());
     }
 
     @Test
@@ -205,7 +205,8 @@ public class FrameworkAndroidTest {
         AndroidViewHolder holder = new AndroidViewHolder(activity, new View(activity));
         holder.measure(View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
         LayoutTreeNode root = new LayoutTreeNode(), node = new LayoutTreeNode();
-        root.addChild(node);
+        root.add(node);
+        node.chain.outer.parent = root.chain.outer;
         root.chain.outer.position = 5L << 32 | 7;
         node.chain.outer.position = 10L << 32 | 20;
         ComposeHelpersKt.placeRootLayout(holder, node);

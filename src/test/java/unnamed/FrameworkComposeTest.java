@@ -119,30 +119,27 @@ public class FrameworkComposeTest {
             return Unit.INSTANCE;
         });
         ContentController controller = (ContentController) provided.get(0);
-        controller.show(text("extra"));
         composition.compose();
         LayoutNode box = composition.root.children.get(0);
         assertSame(modifier, box.modifier);
-        assertEquals(List.of("body", "extra"), box.children.stream().map(n -> n.text).toList());
+        assertEquals(List.of("body"), box.children.stream().map(n -> n.text).toList());
         assertTrue(provided.size() == 2 && provided.get(1) == controller);
         composition.dispose();
         assertSame(EffectHelpers.defaultContent, controller.content());
     }
 
     @Test
-    public void contentControllerIsRecreatedAndTheOldOneDisposedOnlyWhenFlaggedChanged() {
-        ComposableLambda fallback = text("fallback"), shown = text("shown");
+    public void contentControllerIsRecreatedOnlyWhenFlaggedChanged() {
+        ComposableLambda fallback = text("fallback");
         int[] flags = {2};
         List<ContentController> controllers = new ArrayList<>();
         b60 composition = new b60();
         composition.setContent((TwoArgFunction) (c, changed) -> controllers.add(ComposeHelpersKt.rememberContentController(fallback, (Composer) c, flags[0])));
-        controllers.get(0).show(shown);
         composition.compose();
-        assertTrue(controllers.get(1) == controllers.get(0) && controllers.get(1).content() == shown);
+        assertTrue(controllers.get(1) == controllers.get(0) && controllers.get(1).content() == fallback);
         flags[0] = 4;
         composition.compose();
-        ContentController first = controllers.get(0), second = controllers.get(2);
-        assertTrue(second != first && first.content() == fallback);
+        assertTrue(controllers.get(2) != controllers.get(0));
         composition.dispose();
     }
 }

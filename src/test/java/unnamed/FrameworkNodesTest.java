@@ -15,11 +15,12 @@ public class FrameworkNodesTest {
     @Test
     public void focusedNodeShiftsBoundsIntoItsOwnSpace() {
         LayoutTreeNode parent = new LayoutTreeNode(), child = new LayoutTreeNode();
-        parent.addChild(child);
+        parent.add(child);
+        child.chain.outer.parent = parent.chain.outer;
         child.chain.outer.position = 10L << 32 | 20;
         FocusNode focus = new FocusNode();
         focus.attach(parent, parent.chain.outer);
-        child.attach();
+        child.chain.outer.tail.attach(child, child.chain.outer);
         BoundsSupplier bounds = () -> new RectBox(1, 2, 5, 6);
         assertNull(FocusNode.findLookaheadModifier(focus, child.chain.outer, bounds));
         focus.onFocusChanged(null);
@@ -71,9 +72,10 @@ public class FrameworkNodesTest {
     @Test
     public void measuringAFocusedNodeBringsTheChildBoundsIntoView() {
         LayoutTreeNode parent = new LayoutTreeNode(), child = new LayoutTreeNode();
-        parent.addChild(child);
+        parent.add(child);
+        child.chain.outer.parent = parent.chain.outer;
         child.chain.outer.position = 10L << 32 | 20;
-        child.attach();
+        child.chain.outer.tail.attach(child, child.chain.outer);
         FocusNode focus = new FocusNode();
         focus.attach(parent, parent.chain.outer);
         List<RectBox> requested = new ArrayList<>();

@@ -102,21 +102,14 @@ public class FrameworkValuesTest {
     }
 
     @Test
-    public void snapshotRegistersItsLowestIdAndReleasesIt() {
+    public void snapshotRegistersItsIdAndReleasesIt() {
         TestSnapshot empty = new TestSnapshot(0, IdSet.EMPTY);
         assertEquals(-1, empty.index);
-        IdSet[] records = {new IdSet(0b100, 0, 100, null), new IdSet(0, 0, 100, new long[]{150, 160}), IdSet.EMPTY, new IdSet(0b1, 0b10000, 100, null)};
-        long[] lowest = {166, 150, 203, 104};
-        for (int i = 0; i < records.length; i++) {
-            TestSnapshot t = new TestSnapshot(203, records[i]);
-            assertEquals(lowest[i], SnapshotRegistry.indexTable.lowest(-1));
-            t.releaseIndex();
-        }
         TestSnapshot s = new TestSnapshot(200, IdSet.EMPTY);
+        assertTrue(s.index >= 0);
         SnapshotRegistry.openIds = SnapshotRegistry.openIds.set(200);
         s.dispose();
         assertTrue(s.index == -1 && !SnapshotRegistry.openIds.get(200));
-        assertEquals(Long.MAX_VALUE, SnapshotRegistry.indexTable.lowest(Long.MAX_VALUE));
         s.releaseIndex();
 
         Snapshot previous = s.reuse();

@@ -88,7 +88,8 @@ public class KeyEventMapperTest {
 
         KeyEventMapper m = new KeyEventMapper(0);
         LayoutTreeNode parent = new LayoutTreeNode(), child = new LayoutTreeNode();
-        parent.addChild(child);
+        parent.add(child);
+        child.chain.outer.parent = parent.chain.outer;
         assertTrue(m.needsLayout(child));
         child.semantics = new SemanticsSettings();
         assertTrue(m.needsLayout(child));
@@ -118,7 +119,7 @@ public class KeyEventMapperTest {
         KeyEventMapper m = new KeyEventMapper(0);
         LayoutTreeNode layout = new LayoutTreeNode();
         NodeBase node = layout.chain.outer.tail;
-        layout.attach();
+        layout.chain.outer.tail.attach(layout, layout.chain.outer);
         layout.semantics = new SemanticsSettings();
         assertFalse(m.isFocusable(node));
         layout.semantics.entries.put("Focused", true);

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 /** Issue 5: bold, italic, headings and fonts through the editor's format bar; the rules beneath. */
 @RunWith(RobolectricTestRunner.class)
 public class RichTextEditorTest {
-    /** The format bar shows the toggle with this label as on (in the accent colour). */
+    /** The format bar shows the toggle with this label as on (in the accent color). */
     private static boolean on(String screen, String label) {
         return screen.contains("\"" + label + "\" #FF3656D6");
     }
