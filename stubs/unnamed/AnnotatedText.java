@@ -7,9 +7,4 @@ public final class AnnotatedText {
     public AnnotatedText(String text) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public final class BoxPolicy implements kn0 {
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
     }
-
-    @Override
-    public String toString() {
-        return "Box";
-    }
 }

@@ -28,9 +28,4 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", value >>> 32);
-    }
 }

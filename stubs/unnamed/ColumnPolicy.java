@@ -4,9 +4,4 @@ package unnamed;
 public final class ColumnPolicy implements dl {
     public ColumnPolicy(Object arrangement, Object alignment) {
     }
-
-    @Override
-    public String toString() {
-        return "Column";
-    }
 }

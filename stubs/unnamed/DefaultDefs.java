@@ -26,9 +26,4 @@ public final class DefaultDefs {
     private DefaultDefs(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

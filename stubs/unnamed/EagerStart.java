@@ -5,9 +5,4 @@ public final class EagerStart {
     public kotlinx.coroutines.flow.SharingStarted real() {
         return kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
     }
-
-    @Override
-    public String toString() {
-        return "SharingStarted.Eagerly";
-    }
 }

@@ -8,9 +8,4 @@ public final class EmptyMarker extends SentinelValue {
     private EmptyMarker() {
         super(-1);
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -18,9 +18,4 @@ public final class EmptyModifier implements ModifierCompanion {
     @Override
     public void collect(List<Object> out) {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

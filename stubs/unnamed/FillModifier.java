@@ -9,9 +9,4 @@ public final class FillModifier implements y00 {
         this.direction = direction;
         this.fraction = fraction;
     }
-
-    @Override
-    public String toString() {
-        return "fillMax" + direction + "(" + fraction + ")";
-    }
 }

@@ -17,9 +17,4 @@ public abstract class FunctionReferenceBase {
         this.owner = owner;
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
-    }
 }

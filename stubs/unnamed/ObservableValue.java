@@ -22,9 +22,4 @@ public class ObservableValue implements MutableState {
             b60.invalidateAll();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -6,9 +6,4 @@ public final class PaddingModifier extends PaddingValues implements Modifier {
     public PaddingModifier(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
-
-    @Override
-    public String toString() {
-        return "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

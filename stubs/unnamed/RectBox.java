@@ -41,9 +41,4 @@ public final class RectBox {
     public int hashCode() {
         return java.util.Objects.hash(left, top, right, bottom);
     }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public final class RowPolicy implements v71 {
     public RowPolicy(Object arrangement, Object alignment) {
     }
-
-    @Override
-    public String toString() {
-        return "Row";
-    }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static final Object MARKER = new Object() {
-        @Override
-        public String toString() {
-            return "LOCKED";
-        }
-    };
+    public static final Object MARKER = new Object();
 
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

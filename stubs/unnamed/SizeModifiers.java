@@ -28,9 +28,4 @@ public final class SizeModifiers implements Modifier {
     public static Modifier size(wo0 base, float size) {
         return (Modifier) base.c(new SizeModifiers(size, size));
     }
-
-    @Override
-    public String toString() {
-        return "size(" + width + ", " + height + ")";
-    }
 }

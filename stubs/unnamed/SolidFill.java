@@ -7,9 +7,4 @@ public class SolidFill {
     public SolidFill(long color) {
         brush = new SolidColorBrush(color);
     }
-
-    @Override
-    public String toString() {
-        return brush.toString();
-    }
 }

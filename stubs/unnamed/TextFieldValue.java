@@ -29,9 +29,4 @@ public final class TextFieldValue {
     public int hashCode() {
         return Objects.hash(text.text, selection, composition);
     }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + text + "', selection=" + selection + ", composition=" + composition + ")";
-    }
 }

@@ -19,9 +19,4 @@ public final class TextRange {
     public int hashCode() {
         return 31 * start + end;
     }
-
-    @Override
-    public String toString() {
-        return "TextRange(" + start + ", " + end + ")";
-    }
 }

@@ -7,9 +7,4 @@ public final class TranslationKey {
     public TranslationKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

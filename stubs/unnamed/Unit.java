@@ -6,9 +6,4 @@ public final class Unit implements UnitValue, VoidResult {
 
     private Unit() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -8,9 +8,4 @@ public final class ValuePair implements MeasurePolicy {
     public ValuePair(MainAxisArrangement arrangement, CrossAxisAlignment alignment) {
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return "Column";
-    }
 }

@@ -7,9 +7,4 @@ public class VerticalArrangement {
     public VerticalArrangement(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
-    }
 }

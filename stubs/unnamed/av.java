@@ -21,9 +21,4 @@ public final class av {
     public int hashCode() {
         return Float.hashCode(e);
     }
-
-    @Override
-    public String toString() {
-        return e + ".dp";
-    }
 }
