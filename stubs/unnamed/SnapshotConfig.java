@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot system settings: the id the next snapshot gets.
+// Stand-in for Compose's snapshot system settings; Snapshot reads it, and nothing here needs a setting.
 package unnamed;
 
 public final class SnapshotConfig {
