@@ -50,8 +50,9 @@ public final class LauncherResultBlock implements Mapper {
         String name = String.valueOf(uri.getLastPathSegment());
         if ("content".equals(uri.getScheme())) {
             try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
-                    name = cursor.getString(0);
+                String display = cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+                if (display != null) {
+                    name = display;
                 }
             }
         }
