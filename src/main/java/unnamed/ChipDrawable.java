@@ -55,13 +55,12 @@ public final class ChipDrawable extends BaseDrawable {
         this.glyphPaint = paint4;
         TextPaint textPaint = new TextPaint(1);
         textPaint.setColor(!z ? Color.rgb(24, 24, 27) : -1);
-        // Text sizes scale by each paint's own density field, not by f.
-        textPaint.setTextSize(15.0f * textPaint.density);
+        textPaint.setTextSize(15.0f * f);
         textPaint.setTypeface(typeface);
         this.titlePaint = textPaint;
         TextPaint textPaint2 = new TextPaint(1);
         textPaint2.setColor(z ? Color.argb(170, 255, 255, 255) : Color.argb(160, 24, 24, 27));
-        textPaint2.setTextSize(12.0f * textPaint2.density);
+        textPaint2.setTextSize(12.0f * f);
         textPaint2.setTypeface(typeface2);
         this.subtitlePaint = textPaint2;
         float f2 = 34.0f * f;

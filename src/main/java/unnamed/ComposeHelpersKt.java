@@ -267,7 +267,7 @@ public abstract class ComposeHelpersKt {
 
     public static final Paint nativePaintOf(PaintWrapper paint) {
         if(paint == null) {
-            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionHelper.kotlinClass(paint.getClass()).name());
+            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + paint);
         }
         return paint.nativePaint;
     }

@@ -86,7 +86,7 @@ public class KeyEventMapper implements HitTestHandler, NodePredicate, InstallDia
         Coordinator outer = chain.outer;
         CoordinatorDefaults defaults = Coordinator.DEFAULTS;
         long position = outer.fromParentPosition(j);
-        chain.outer.hitTest(Coordinator.POINTER_INPUT_SOURCE, position, results, 1, z);
+        chain.outer.hitTest(Coordinator.POINTER_INPUT_SOURCE, position, results, i, z);
     }
 
     /**

@@ -114,4 +114,11 @@ public class MediaTest {
         waitFor(() -> !used.exists() && !sound.exists());
         assertTrue(fresh.exists());
     }
+
+    @Test
+    public void chipTextScalesWithTheScreenDensity() {
+        ChipDrawable chip = new ChipDrawable(400, 2f, false, 0, "clip.mp4", "VIDEO", MediaKind.VIDEO, null, null);
+        assertEquals(30f, chip.titlePaint.getTextSize(), 0f);
+        assertEquals(24f, chip.subtitlePaint.getTextSize(), 0f);
+    }
 }
