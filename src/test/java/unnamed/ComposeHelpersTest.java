@@ -43,6 +43,8 @@ public class ComposeHelpersTest {
         PaddingValues values = ComposeHelpersKt.paddingEdges(1, 2, 3, 4);
         assertEquals(1f, ComposeHelpersKt.startPadding(values, Direction.Ltr), 0f);
         assertEquals(1f, ComposeHelpersKt.startPadding(values, Direction.Rtl), 0f);
+        PaddingValues all = ComposeHelpersKt.paddingAll(5);
+        assertTrue(all.start == 5 && all.top == 5 && all.end == 5 && all.bottom == 5);
 
         long size = ComposeHelpersKt.shrinkSizeBy(5f, (long) Float.floatToRawIntBits(10f) << 32 | Float.floatToRawIntBits(3f));
         assertTrue(Float.intBitsToFloat((int) (size >> 32)) == 5f && Float.intBitsToFloat((int) size) == 0f);
