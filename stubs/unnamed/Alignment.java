@@ -1,4 +1,4 @@
-// Stand-in for Compose's two-dimensional Alignment as SpacingTokens names it; a BoxAlignment (ef is one).
+// Stand-in for Compose's two-dimensional Alignment as SpacingTokens names it; a BoxAlignment.
 package unnamed;
 
 public class Alignment extends BoxAlignment {

@@ -17,7 +17,7 @@ public final class AndroidViewHolder extends FrameLayout implements RememberObse
     }
 
     /** AndroidView(factory, modifier, update): mask bit 2 leaves update at its default (none). */
-    public static void androidView(Mapper factory, wo0 modifier, Mapper update, UiComposer composer, int changed, int mask) {
+    public static void androidView(Mapper factory, Modifier modifier, Mapper update, UiComposer composer, int changed, int mask) {
         Object slot = composer.remembered();
         AndroidViewHolder holder;
         if (slot instanceof AndroidViewHolder) {

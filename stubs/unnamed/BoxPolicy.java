@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Box measure policy (no layout).
 package unnamed;
 
-public final class BoxPolicy implements kn0 {
+public final class BoxPolicy implements MeasurePolicy {
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
     }
 }

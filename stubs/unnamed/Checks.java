@@ -8,7 +8,7 @@ public final class Checks {
 
     /** Reads value when it is a state, so the read is observed. */
     public static void touch(Object value) {
-        if (value instanceof og1 state) {
+        if (value instanceof State state) {
             state.getValue();
         }
     }

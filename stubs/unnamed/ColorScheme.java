@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ColorScheme: the 48 roles in constructor order. It is also read as
-// Palette and sk (through uk.a / PaletteLocals) and with the app's names text (onSurface), accent
+// Palette and sk (through ColorSchemes.localColorScheme / PaletteLocals) and with the app's names text (onSurface), accent
 // (primary), secondaryText (onSurfaceVariant), deleteColor (error), dialogColor
 // (surfaceContainerHighest).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's LocalColorScheme (MaterialTheme.colorScheme); the light scheme by default.
-// uk.a and PaletteLocals.localPalette are the same local.
+// ColorSchemes.localColorScheme and PaletteLocals.localPalette are the same local.
 package unnamed;
 
 public final class ColorSchemes {

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class CombinedModifier implements Modifier {
-    public final wo0 outer;
-    public final wo0 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(wo0 outer, wo0 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

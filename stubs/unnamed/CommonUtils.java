@@ -7,7 +7,7 @@ public final class CommonUtils {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier background(wo0 base, long color, ShapeSpec shape) {
-        return (Modifier) base.c(new BackgroundModifier(color, shape));
+    public static Modifier background(Modifier base, long color, ShapeSpec shape) {
+        return base.then(new BackgroundModifier(color, shape));
     }
 }

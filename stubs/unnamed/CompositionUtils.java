@@ -10,19 +10,19 @@ public final class CompositionUtils {
         return CommonUtils.areEqual(a, b);
     }
 
-    public static Modifier withPadding(wo0 base, float all) {
+    public static Modifier withPadding(Modifier base, float all) {
         return ComposeHelpersKt.withPaddingAll((Modifier) base, all);
     }
 
-    public static Modifier withPaddingSymmetric(wo0 base, float horizontal, float vertical) {
+    public static Modifier withPaddingSymmetric(Modifier base, float horizontal, float vertical) {
         return ComposeHelpersKt.withPaddingHv((Modifier) base, horizontal, vertical);
     }
 
-    public static Modifier withPaddingDefaults(wo0 base, float horizontal, float vertical, int mask) {
+    public static Modifier withPaddingDefaults(Modifier base, float horizontal, float vertical, int mask) {
         return ComposeHelpersKt.withPaddingDefaults((Modifier) base, horizontal, vertical, mask);
     }
 
-    public static Modifier withPaddingEdgesDefaults(wo0 base, float start, float top, float end, float bottom, int mask) {
+    public static Modifier withPaddingEdgesDefaults(Modifier base, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.withPaddingEdgesDefaults((Modifier) base, start, top, end, bottom, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Start as a column's cross-axis alignment (cf is one).
+// Stand-in for Compose's Alignment.Start as a column's cross-axis alignment.
 package unnamed;
 
 public class CrossAxisAlignment extends HorizontalAlignment {

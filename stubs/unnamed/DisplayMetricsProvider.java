@@ -8,7 +8,7 @@ public class DisplayMetricsProvider extends y1 {
         super(kind + 1);
     }
 
-    public static void androidView(Mapper factory, wo0 modifier, Mapper update, UiComposer composer, int changed, int mask) {
+    public static void androidView(Mapper factory, Modifier modifier, Mapper update, UiComposer composer, int changed, int mask) {
         AndroidViewHolder.androidView(factory, modifier, update, composer, changed, mask);
     }
 
@@ -57,7 +57,7 @@ public class DisplayMetricsProvider extends y1 {
         return base;
     }
 
-    public static Modifier scrolling(wo0 base, MutableState state, boolean reverse) {
+    public static Modifier scrolling(Modifier base, MutableState state, boolean reverse) {
         return (Modifier) base;
     }
 }

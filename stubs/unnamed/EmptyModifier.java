@@ -11,7 +11,7 @@ public final class EmptyModifier implements ModifierCompanion {
     }
 
     @Override
-    public wo0 c(wo0 other) {
+    public Modifier then(Modifier other) {
         return other == null ? this : other;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's fillMaxWidth/fillMaxHeight/fillMaxSize element (inert data).
 package unnamed;
 
-public final class FillModifier implements y00 {
+public final class FillModifier implements Modifier {
     public final String direction;
     public final float fraction;
 

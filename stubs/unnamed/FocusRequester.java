@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FocusRequester (t20 is its obfuscated name): requestFocus marks it focused.
+// Stand-in for Jetpack Compose's FocusRequester: requestFocus marks it focused.
 package unnamed;
 
 public class FocusRequester {

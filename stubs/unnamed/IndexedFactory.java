@@ -3,7 +3,7 @@
 // the value's type; see LayoutNode.
 package unnamed;
 
-public class IndexedFactory implements u9, Callback2 {
+public class IndexedFactory implements NodeSetter, Callback2 {
 
     public IndexedFactory(int kind) {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class LauncherHandle extends rm0 {
+public final class LauncherHandle {
     private final ComponentActivity host;
     private y1 contract;
     private Mapper onResult;
@@ -29,7 +29,6 @@ public final class LauncherHandle extends rm0 {
         return launcher;
     }
 
-    @Override
     public void launch(Object input) {
         host.launch(this, contract.createIntent(input));
     }

@@ -11,15 +11,15 @@ public final class LayoutHelpers {
     }
 
     /** windowInsetsPadding, safeDrawingPadding, navigationBarsPadding: insets are recorded as elements. */
-    public static Modifier windowInsetsPadding(wo0 base) {
-        return (Modifier) base.c(new InsetsPadding("windowInsets"));
+    public static Modifier windowInsetsPadding(Modifier base) {
+        return base.then(new InsetsPadding("windowInsets"));
     }
 
-    public static Modifier safeDrawingPadding(wo0 base) {
-        return (Modifier) base.c(new InsetsPadding("safeDrawing"));
+    public static Modifier safeDrawingPadding(Modifier base) {
+        return base.then(new InsetsPadding("safeDrawing"));
     }
 
-    public static Modifier navigationPadding(wo0 base) {
+    public static Modifier navigationPadding(Modifier base) {
         return LayoutModifiers.navigationPadding(base);
     }
 
@@ -33,7 +33,7 @@ public final class LayoutHelpers {
     }
 
     /** AnimatedVisibility: content is called as (scope, composer, changed) while visible. */
-    public static void animatedVisibility(boolean visible, wo0 modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -42,7 +42,7 @@ public final class LayoutHelpers {
         c.endReplaceGroup();
     }
 
-    public static void animatedPanelVisibility(boolean visible, wo0 modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
+    public static void animatedPanelVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed, int mask) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }

@@ -6,15 +6,15 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static void divider(wo0 modifier, float thickness, long color, UiComposer composer, int changed) {
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed) {
         ((b60) composer).emit("Divider", modifier).color = color;
     }
 
-    public static Modifier statusPadding(wo0 base) {
-        return (Modifier) base.c(new InsetsPadding("statusBars"));
+    public static Modifier statusPadding(Modifier base) {
+        return base.then(new InsetsPadding("statusBars"));
     }
 
-    public static Modifier navigationPadding(wo0 base) {
-        return (Modifier) base.c(new InsetsPadding("navigationBars"));
+    public static Modifier navigationPadding(Modifier base) {
+        return base.then(new InsetsPadding("navigationBars"));
     }
 }

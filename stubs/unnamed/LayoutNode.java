@@ -21,7 +21,7 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public String kind = "Layout";
-    public wo0 modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public Object policy;
     public jz0 locals;
     public String text;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(UiComposer composer, wo0 modifier) {
+    public static Modifier materialize(UiComposer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 

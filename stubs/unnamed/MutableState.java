@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState; see ObservableValue.
 package unnamed;
 
-public interface MutableState extends br0 {
+public interface MutableState extends MutableValue {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: four corner sizes (bv: dp or percent of the short side), inert data.
 package unnamed;
 
-public class RoundedShape implements y80 {
+public class RoundedShape implements ShapeSpec {
     public final bv topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedShape(bv topStart, bv topEnd, bv bottomEnd, bv bottomStart) {

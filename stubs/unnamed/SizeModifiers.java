@@ -13,19 +13,19 @@ public final class SizeModifiers implements Modifier {
         this.height = height;
     }
 
-    public static Modifier fillMaxWidth(wo0 base) {
-        return (Modifier) base.c(fillMaxWidth);
+    public static Modifier fillMaxWidth(Modifier base) {
+        return base.then(fillMaxWidth);
     }
 
-    public static Modifier width(wo0 base, float width) {
-        return (Modifier) base.c(new SizeModifiers(width, Float.NaN));
+    public static Modifier width(Modifier base, float width) {
+        return base.then(new SizeModifiers(width, Float.NaN));
     }
 
-    public static Modifier height(wo0 base, float height) {
-        return (Modifier) base.c(new SizeModifiers(Float.NaN, height));
+    public static Modifier height(Modifier base, float height) {
+        return base.then(new SizeModifiers(Float.NaN, height));
     }
 
-    public static Modifier size(wo0 base, float size) {
-        return (Modifier) base.c(new SizeModifiers(size, size));
+    public static Modifier size(Modifier base, float size) {
+        return base.then(new SizeModifiers(size, size));
     }
 }

@@ -8,11 +8,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static Modifier width(wo0 base, float width) {
+    public static Modifier width(Modifier base, float width) {
         return SizeModifiers.width(base, width);
     }
 
-    public static Modifier height(wo0 base, float height) {
+    public static Modifier height(Modifier base, float height) {
         return SizeModifiers.height(base, height);
     }
 }

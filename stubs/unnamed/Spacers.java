@@ -9,7 +9,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(UiComposer composer, wo0 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         ((b60) composer).emit("Spacer", modifier);
     }
 

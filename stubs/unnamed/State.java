@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's State; see ObservableValue.
 package unnamed;
 
-public interface State extends og1 {
+public interface State {
+    Object getValue();
 }

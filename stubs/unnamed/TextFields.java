@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's BasicTextField(value: String, onValueChange, ...) (also ve.a):
+// Stand-in for Compose foundation's BasicTextField(value: String, onValueChange, ...):
 // records a text field node with its value and change callback.
 package unnamed;
 
 public class TextFields {
-    public static void basicTextField(String value, Mapper onValueChange, wo0 modifier, boolean readOnly, TextLook style, Object keyboardOptions,
+    public static void basicTextField(String value, Mapper onValueChange, Modifier modifier, boolean readOnly, TextLook style, Object keyboardOptions,
                                       Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                                       Object onTextLayout, Object cursorBrush, Object decorationBox, UiComposer composer, int changed, int mask) {
         LayoutNode node = ((b60) composer).emit("TextField", modifier);

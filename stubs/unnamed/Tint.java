@@ -1,5 +1,5 @@
 // Stand-in for a backdrop (haze) state as ComposeHelpersKt names it; joins ScreenState.
 package unnamed;
 
-public final class Tint extends d80 {
+public final class Tint extends ScreenState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's LocalTypography (MaterialTheme.typography); ThemeDefaults.typography
-// by default. tp1.a, TypeScaleLocals and TypographyLocals name the same local.
+// by default. Typographies.localTypography, TypeScaleLocals and TypographyLocals name the same local.
 package unnamed;
 
 public final class Typographies {

@@ -122,7 +122,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     }
 
     /** Adds a leaf node under the node being built and returns it; see LayoutNode. */
-    public LayoutNode emit(String kind, wo0 modifier) {
+    public LayoutNode emit(String kind, Modifier modifier) {
         LayoutNode leaf = new LayoutNode();
         leaf.kind = kind;
         leaf.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
@@ -137,7 +137,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     /** What a node setter does: a modifier, local map or (otherwise) measure policy; a key hash is not kept. */
     public void setNode(Object value) {
-        if (value instanceof wo0 modifier) {
+        if (value instanceof Modifier modifier) {
             node.modifier = modifier;
         } else if (value instanceof jz0 map) {
             node.locals = map;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ep1 {
-    public static wo0 w(b60 composer, wo0 modifier) {
+    public static Modifier w(b60 composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ik {
-    public static wo0 s(wo0 modifier, t20 focusRequester) {
+    public static Modifier s(Modifier modifier, FocusRequester focusRequester) {
         return modifier;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ir {
-    public static p90 b;
+    public static VectorIcon b;
 }

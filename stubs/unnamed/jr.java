@@ -3,7 +3,7 @@
 package unnamed;
 
 public class jr extends ComposableBlock implements Callback2, FunctionAdapter, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public static p90 p;
+    public static VectorIcon p;
     public final int key;
     public Object block;
 

@@ -6,7 +6,7 @@ public final class n3 {
         return prefix + value;
     }
 
-    public static void o(int hash, b60 composer, u9 setter, b60 target) {
+    public static void o(int hash, b60 composer, NodeSetter setter, b60 target) {
         ss.J(setter, target, Integer.valueOf(hash));
     }
 }

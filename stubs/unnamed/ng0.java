@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's State (obfuscated) as a note card reads it: a fixed value.
 package unnamed;
 
-public final class ng0 implements og1 {
+public final class ng0 implements State {
     private final Object value;
 
     public ng0(Object value) {

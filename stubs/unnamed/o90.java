@@ -8,11 +8,11 @@ public final class o90 extends VectorIconBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void a(o90 builder, ArrayList nodes, int fillType, sf1 fill) {
+    public static void a(o90 builder, ArrayList nodes, int fillType, SolidFill fill) {
         addPath(builder, nodes, fillType, fill);
     }
 
-    public p90 b() {
+    public VectorIcon b() {
         return build();
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class r71 {
-    public static final q71 a = new q71(new bv(50), new bv(50), new bv(50), new bv(50));
+    public static final RoundedShape a = new RoundedShape(new bv(50), new bv(50), new bv(50), new bv(50));
 
-    public static q71 a(float radius) {
+    public static RoundedShape a(float radius) {
         bv corner = new bv(radius);
-        return new q71(corner, corner, corner, corner);
+        return new RoundedShape(corner, corner, corner, corner);
     }
 }

@@ -3,28 +3,28 @@
 package unnamed;
 
 public final class rs {
-    public static p90 c;
-    private static p90 search;
+    public static VectorIcon c;
+    private static VectorIcon search;
 
-    public static Object O(Object[] inputs, u40 init, b60 composer, int changed) {
+    public static Object O(Object[] inputs, UserEditListener init, b60 composer, int changed) {
         Object value = composer.O();
-        if (value == ln.a) {
+        if (value == EmptyMarker.EMPTY) {
             value = init.invoke();
             composer.i0(value);
         }
         return value;
     }
 
-    public static Object Q(Object[] inputs, Object saver, u40 init, b60 composer, int changed) {
+    public static Object Q(Object[] inputs, Object saver, UserEditListener init, b60 composer, int changed) {
         return O(inputs, init, composer, changed);
     }
 
-    public static d80 U(b60 composer) {
+    public static ScreenState U(b60 composer) {
         return StateHelpers.rememberTint(composer);
     }
 
     /** Icons.Rounded.Search, built once (a named icon; nothing is drawn). */
-    public static p90 D() {
+    public static VectorIcon D() {
         if (search == null) {
             search = new o90("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class rv1 {
-    private static p90 close;
+    private static VectorIcon close;
 
-    public static wo0 g(ef alignment) {
+    public static Modifier g(Alignment alignment) {
         return new AlignModifier(alignment);
     }
 
     /** Icons.Rounded.Close, built once (a named icon; nothing is drawn). */
-    public static p90 r() {
+    public static VectorIcon r() {
         if (close == null) {
             close = new o90("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ss {
-    public static p90 a;
-    private static p90 pin;
+    public static VectorIcon a;
+    private static VectorIcon pin;
 
-    public static void J(u9 setter, b60 composer, Object value) {
+    public static void J(NodeSetter setter, b60 composer, Object value) {
         composer.setNode(value);
     }
 
@@ -14,7 +14,7 @@ public final class ss {
     }
 
     /** A filled push pin, built on first use. */
-    public static p90 r() {
+    public static VectorIcon r() {
         if (pin == null) {
             o90 builder = new o90("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             l1 path = new l1(18);
@@ -33,7 +33,7 @@ public final class ss {
             path.I(5.0f);
             path.r(7.0f);
             path.g();
-            o90.a(builder, path.f, 0, new sf1(Colors.fromArgb(0xFF000000L)));
+            o90.a(builder, path.f, 0, new SolidFill(Colors.fromArgb(0xFF000000L)));
             pin = builder.b();
         }
         return pin;
@@ -43,8 +43,8 @@ public final class ss {
      * LazyVerticalGrid (H4): a "LazyGrid" node whose items, from content, are composed in order,
      * each in a group keyed by its key so its remembered state follows it.
      */
-    public static void c(ig1 cells, wo0 modifier, ri0 state, lx0 padding, float spacing, sc arrangement, Object fling, boolean userScroll,
-                         Object overscroll, f50 content, b60 composer, int changed) {
+    public static void c(ig1 cells, Modifier modifier, ri0 state, PaddingValues padding, float spacing, SpacedArrangement arrangement, Object fling, boolean userScroll,
+                         Object overscroll, Mapper content, b60 composer, int changed) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         composer.c0();

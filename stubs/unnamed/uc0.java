@@ -6,13 +6,13 @@ public final class uc0 {
     public static final qc e = Defaults.rowStart;
     public static final tc f = Defaults.arrangement;
 
-    public static wo0 k(wo0 modifier, float alpha) {
+    public static Modifier k(Modifier modifier, float alpha) {
         LayerScope layer = new LayerScope();
         layer.setAlpha(alpha);
-        return modifier.c(layer);
+        return modifier.then(layer);
     }
 
-    public static wo0 L(wo0 modifier, f50 onSizeChanged) {
+    public static Modifier L(Modifier modifier, Mapper onSizeChanged) {
         return modifier;
     }
 }

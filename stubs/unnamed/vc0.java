@@ -7,13 +7,13 @@ public final class vc0 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled true. */
-    public static wo0 x(wo0 modifier, boolean enabled, String label, u40 onClick, int mask) {
-        return modifier.c(new ClickableElement(null, null, true, (mask & 1) != 0 || enabled, label, onClick));
+    public static Modifier x(Modifier modifier, boolean enabled, String label, UserEditListener onClick, int mask) {
+        return modifier.then(new ClickableElement(null, null, true, (mask & 1) != 0 || enabled, label, onClick));
     }
 
     /** Modifier.combinedClickable; mask bit 2 leaves enabled true, bit 6 drops the long click. */
-    public static wo0 z(wo0 modifier, fq0 interactions, boolean enabled, u40 onLongClick, u40 onClick, int mask) {
-        return modifier.c(new CombinedClickableElement(onClick, (mask & 64) != 0 ? null : onLongClick, interactions, (mask & 4) != 0 || enabled));
+    public static Modifier z(Modifier modifier, InteractionTracker interactions, boolean enabled, UserEditListener onLongClick, UserEditListener onClick, int mask) {
+        return modifier.then(new CombinedClickableElement(onClick, (mask & 64) != 0 ? null : onLongClick, interactions, (mask & 4) != 0 || enabled));
     }
 
     /**
@@ -21,7 +21,7 @@ public final class vc0 {
      * "Dialog" node with title, text, dismiss and confirm, each a composable lambda or null; Back
      * dismisses it.
      */
-    public static void a(UserEditListener onDismiss, Object confirm, wo0 modifier, Object dismiss, Object title, Object text, Object shape, long containerColor,
+    public static void a(UserEditListener onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text, Object shape, long containerColor,
                          long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed) {
         b60 c = (b60) composer;
         x7.open("Dialog", onDismiss, c);
@@ -37,23 +37,23 @@ public final class vc0 {
     // T start/top/end/bottom, U the same with a default mask; s background; r LocalDate equality.
     public static final Callback2 h = new DialogButton(null, 0);
 
-    public static wo0 Q(wo0 modifier, float all) {
+    public static Modifier Q(Modifier modifier, float all) {
         return ComposeHelpersKt.withPaddingAll((Modifier) modifier, all);
     }
 
-    public static wo0 R(wo0 modifier, float horizontal, float vertical) {
+    public static Modifier R(Modifier modifier, float horizontal, float vertical) {
         return ComposeHelpersKt.withPaddingHv((Modifier) modifier, horizontal, vertical);
     }
 
-    public static wo0 T(wo0 modifier, float start, float top, float end, float bottom) {
+    public static Modifier T(Modifier modifier, float start, float top, float end, float bottom) {
         return ComposeHelpersKt.withPaddingEdges((Modifier) modifier, start, top, end, bottom);
     }
 
-    public static wo0 U(wo0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.withPaddingEdgesDefaults((Modifier) modifier, start, top, end, bottom, mask);
     }
 
-    public static wo0 s(wo0 modifier, long color, ShapeSpec shape) {
+    public static Modifier s(Modifier modifier, long color, ShapeSpec shape) {
         return ComposeHelpersKt.background((Modifier) modifier, color, shape);
     }
 

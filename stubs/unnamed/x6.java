@@ -6,7 +6,7 @@ public final class x6 {
     private x6() {
     }
 
-    public static void a(boolean expanded, u40 onDismiss, wo0 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor,
+    public static void a(boolean expanded, UserEditListener onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor,
                          float elevation, Object content, b60 composer, int changed) {
         composer.Z(expanded ? 1 : 0);
         if (expanded) {

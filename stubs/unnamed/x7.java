@@ -7,7 +7,7 @@ public final class x7 {
     }
 
     /** Popup(offset, onDismissRequest, properties, content). */
-    public static void b(long offset, u40 onDismiss, Object properties, Object content, b60 composer, int changed) {
+    public static void b(long offset, UserEditListener onDismiss, Object properties, Object content, b60 composer, int changed) {
         open("Popup", onDismiss, composer);
         RuntimeUtils.call(content, composer, 0);
         composer.p(true);

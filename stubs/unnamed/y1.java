@@ -32,7 +32,7 @@ public class y1 {
 
     // H4: s is Modifier.clip (no drawing, so the modifier stays), v rememberCoroutineScope's scope,
     // h LaunchedEffect(key) { block }.
-    public static wo0 s(wo0 modifier, ShapeSpec shape) {
+    public static Modifier s(Modifier modifier, ShapeSpec shape) {
         return modifier;
     }
 
@@ -40,7 +40,7 @@ public class y1 {
         return new rq(StateHelpers.newScope().coroutineContext);
     }
 
-    public static void h(j50 block, b60 composer, Object key) {
+    public static void h(TwoArgBlock block, b60 composer, Object key) {
         StateHelpers.launchedEffect(composer, block, key);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ys {
-    private static p90 attachment;
+    private static VectorIcon attachment;
 
-    public static void c(b60 composer, wo0 modifier) {
+    public static void c(b60 composer, Modifier modifier) {
         composer.emit("Spacer", modifier);
     }
 
@@ -14,12 +14,12 @@ public final class ys {
         return TextUnits.sp(value);
     }
 
-    public static og1 v(StateFlow flow, b60 composer, int changed) {
+    public static State v(StateFlow flow, b60 composer, int changed) {
         return StateHelpers.collectAsState(flow, composer);
     }
 
     /** Icons.Rounded.Attachment, built once (a named icon; nothing is drawn). */
-    public static p90 B() {
+    public static VectorIcon B() {
         if (attachment == null) {
             attachment = new o90("Rounded.Attachment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }

@@ -2,7 +2,7 @@
 // composer makes a LayoutNode whatever factory it is given), 23 makes a new LazyGridState (ri0).
 package unnamed;
 
-public final class zn implements u40 {
+public final class zn implements UserEditListener {
     public final int kind;
 
     public zn(int kind) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: keeps the measured header height (a packed IntSize in px) in the header height state, in dp. */
-public final class ButtonAction implements f50 {
+public final class ButtonAction implements Mapper {
     public final dt density;
-    public final br0 headerHeight;
+    public final MutableState headerHeight;
 
-    public ButtonAction(dt density, br0 headerHeight, int kind) {
+    public ButtonAction(dt density, MutableState headerHeight, int kind) {
         this.density = density;
         this.headerHeight = headerHeight;
     }

@@ -5,9 +5,9 @@ public final class ButtonScope implements Callback2 {
     public final int changed;
     public final int kind;
     public final Object subject;
-    public final u40 onClick;
+    public final UserEditListener onClick;
 
-    public ButtonScope(int changed, int kind, Object subject, u40 onClick) {
+    public ButtonScope(int changed, int kind, Object subject, UserEditListener onClick) {
         this.changed = changed;
         this.kind = kind;
         this.subject = subject;
@@ -17,7 +17,7 @@ public final class ButtonScope implements Callback2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            NoteScreens.newNoteButton((d80) subject, onClick, (b60) composer, changed | 1);
+            NoteScreens.newNoteButton((ScreenState) subject, onClick, (b60) composer, changed | 1);
         } else {
             NoteScreens.searchModeLabel((SearchMode) subject, onClick, (b60) composer, changed | 1);
         }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The filtered notes of the list (kind 7): the notes state filtered by the query in its search mode. */
-public final class Derived implements u40 {
-    public final og1 notes;
-    public final br0 query;
-    public final br0 mode;
+public final class Derived implements UserEditListener {
+    public final State notes;
+    public final MutableState query;
+    public final MutableState mode;
 
-    public Derived(og1 notes, br0 query, br0 mode, int kind) {
+    public Derived(State notes, MutableState query, MutableState mode, int kind) {
         this.notes = notes;
         this.query = query;
         this.mode = mode;

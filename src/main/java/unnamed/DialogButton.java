@@ -5,10 +5,10 @@ package unnamed;
  * note and so closes the dialog.
  */
 public final class DialogButton implements Callback2 {
-    public final br0 pendingDelete;
+    public final MutableState pendingDelete;
     public final int kind;
 
-    public DialogButton(br0 pendingDelete, int kind) {
+    public DialogButton(MutableState pendingDelete, int kind) {
         this.pendingDelete = pendingDelete;
         this.kind = kind;
     }
@@ -17,10 +17,10 @@ public final class DialogButton implements Callback2 {
     public Object invoke(Object c, Object force) {
         b60 composer = (b60) c;
         if (kind == 0) {
-            NoteWidgets.label("Delete note?", to0.a, ((sk) composer.j(uk.a)).q, ((qp1) composer.j(tp1.a)).h, composer);
+            NoteWidgets.label("Delete note?", ModifierCompanion.Instance, ((sk) composer.j(ColorSchemes.localColorScheme)).q, ((qp1) composer.j(Typographies.localTypography)).h, composer);
             return Unit.INSTANCE;
         }
-        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((sk) composer.j(uk.a)).a, composer);
+        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer);
         return Unit.INSTANCE;
     }
 }

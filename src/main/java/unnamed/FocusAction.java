@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 0: gives the search field the focus once it is shown. */
-public final class FocusAction implements j50 {
-    public final t20 focusRequester;
+public final class FocusAction implements TwoArgBlock {
+    public final FocusRequester focusRequester;
 
-    public FocusAction(t20 focusRequester, Object continuation, int kind) {
+    public FocusAction(FocusRequester focusRequester, Object continuation, int kind) {
         this.focusRequester = focusRequester;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Runs when the header height changes: a grid still at its top is scrolled to its first item, so
  * the first cards stay in view below the taller or shorter header.
  */
-public final class GridScrollEffect implements j50 {
+public final class GridScrollEffect implements TwoArgBlock {
     public final ri0 grid;
 
     public GridScrollEffect(ri0 grid, Object continuation) {

@@ -7,19 +7,19 @@ import java.util.List;
  * on a click (kind 1, onOpenNote with the id), pins or unpins it (kind 2) and asks to delete it
  * (kind 3, which sets the pending note that the delete dialog shows).
  */
-public final class ListAction implements f50, Callback2, u40 {
+public final class ListAction implements Mapper, Callback2, UserEditListener {
     public final List<NoteEntry> notes;
-    public final f50 onOpenNote;
+    public final Mapper onOpenNote;
     public final NotesState state;
-    public final br0 pendingDelete;
+    public final MutableState pendingDelete;
     private final NoteEntry note;
     private final int kind;
 
-    public ListAction(List<NoteEntry> notes, f50 onOpenNote, NotesState state, br0 pendingDelete) {
+    public ListAction(List<NoteEntry> notes, Mapper onOpenNote, NotesState state, MutableState pendingDelete) {
         this(notes, onOpenNote, state, pendingDelete, null, -1);
     }
 
-    private ListAction(List<NoteEntry> notes, f50 onOpenNote, NotesState state, br0 pendingDelete, NoteEntry note, int kind) {
+    private ListAction(List<NoteEntry> notes, Mapper onOpenNote, NotesState state, MutableState pendingDelete, NoteEntry note, int kind) {
         this.notes = notes;
         this.onOpenNote = onOpenNote;
         this.state = state;

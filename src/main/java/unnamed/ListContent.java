@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ListContent implements FunctionAdapter {
     public final int kind;
-    public final br0 query;
-    public final og1 filtered;
+    public final MutableState query;
+    public final State filtered;
     public final String label;
     public final sk ui;
 
-    public ListContent(int kind, br0 query, og1 filtered) {
+    public ListContent(int kind, MutableState query, State filtered) {
         this.kind = kind;
         this.query = query;
         this.filtered = filtered;

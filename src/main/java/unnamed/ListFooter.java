@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
  * The search field under the header, fed from the filtered snapshot. Typing sets the query; the
  * mode chip switches to the next mode and keeps it in the "settings" preferences.
  */
-public final class ListFooter implements FunctionAdapter, f50, u40 {
-    public final br0 query;
-    public final br0 mode;
+public final class ListFooter implements FunctionAdapter, Mapper, UserEditListener {
+    public final MutableState query;
+    public final MutableState mode;
     public final SharedPreferences preferences;
-    public final og1 filtered;
+    public final State filtered;
 
-    public ListFooter(br0 query, br0 mode, SharedPreferences preferences, og1 filtered) {
+    public ListFooter(MutableState query, MutableState mode, SharedPreferences preferences, State filtered) {
         this.query = query;
         this.mode = mode;
         this.preferences = preferences;

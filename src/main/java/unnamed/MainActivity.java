@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The callbacks: 0 appearance setting, 1 theme, 2 open a note, 3 new note, 4 back to the list. */
-    private final class Choice implements f50, u40 {
+    private final class Choice implements Mapper, UserEditListener {
         private final int kind;
 
         Choice(int kind) {

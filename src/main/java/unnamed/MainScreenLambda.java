@@ -4,16 +4,16 @@ package unnamed;
  * Kind 7 restarts NoteScreens.mainScreen. The other form is the delete dialog's Delete button:
  * clicked, it deletes the pending note and closes the dialog.
  */
-public final class MainScreenLambda implements Callback2, u40 {
+public final class MainScreenLambda implements Callback2, UserEditListener {
     public final NotesState state;
-    public final f50 onOpenNote;
-    public final u40 onNewNote;
+    public final Mapper onOpenNote;
+    public final UserEditListener onNewNote;
     public final int changed;
     public final int kind;
     public final NoteEntry note;
-    public final br0 pendingDelete;
+    public final MutableState pendingDelete;
 
-    public MainScreenLambda(NotesState state, f50 onOpenNote, u40 onNewNote, int changed, int kind) {
+    public MainScreenLambda(NotesState state, Mapper onOpenNote, UserEditListener onNewNote, int changed, int kind) {
         this.state = state;
         this.onOpenNote = onOpenNote;
         this.onNewNote = onNewNote;
@@ -23,7 +23,7 @@ public final class MainScreenLambda implements Callback2, u40 {
         this.pendingDelete = null;
     }
 
-    public MainScreenLambda(NotesState state, NoteEntry note, br0 pendingDelete) {
+    public MainScreenLambda(NotesState state, NoteEntry note, MutableState pendingDelete) {
         this.state = state;
         this.onOpenNote = null;
         this.onNewNote = null;
@@ -39,7 +39,7 @@ public final class MainScreenLambda implements Callback2, u40 {
         if (kind == 7) {
             NoteScreens.mainScreen(state, onOpenNote, onNewNote, composer, changed | 1);
         } else {
-            NoteWidgets.menuItem("Delete", this, ((sk) composer.j(uk.a)).w, composer);
+            NoteWidgets.menuItem("Delete", this, ((sk) composer.j(ColorSchemes.localColorScheme)).w, composer);
         }
         return Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * that ThemedContent provides. Kinds 0 and 1 are the export and import choices: each closes the
  * menu and asks for a document.
  */
-public final class MenuContent implements FunctionAdapter, u40 {
+public final class MenuContent implements FunctionAdapter, UserEditListener {
     public static final String EXPORT_NAME = "nocean-notes.json";
-    public final rm0 exportLauncher;
-    public final rm0 importLauncher;
-    public final br0 menuOpen;
+    public final LauncherHandle exportLauncher;
+    public final LauncherHandle importLauncher;
+    public final MutableState menuOpen;
     public final int kind;
 
-    public MenuContent(rm0 exportLauncher, rm0 importLauncher, br0 menuOpen, int kind) {
+    public MenuContent(LauncherHandle exportLauncher, LauncherHandle importLauncher, MutableState menuOpen, int kind) {
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
         this.menuOpen = menuOpen;
@@ -22,7 +22,7 @@ public final class MenuContent implements FunctionAdapter, u40 {
     @Override
     public Object invoke(Object scope, Object c, Object force) {
         b60 composer = (b60) c;
-        long color = ((sk) composer.j(uk.a)).q;
+        long color = ((sk) composer.j(ColorSchemes.localColorScheme)).q;
         NoteWidgets.menuItem("Export notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 0), color, composer);
         NoteWidgets.menuItem("Import notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 1), color, composer);
         Object appearance = composer.j(ThemeDefaults.captionFontFamily);

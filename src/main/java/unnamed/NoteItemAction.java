@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A choice in a card's options (kind 0 Pin or Unpin, kind 1 Delete): closes the options, then acts. */
-public final class NoteItemAction implements u40 {
-    public final u40 action;
-    public final br0 expanded;
+public final class NoteItemAction implements UserEditListener {
+    public final UserEditListener action;
+    public final MutableState expanded;
 
-    public NoteItemAction(u40 action, br0 expanded, int kind) {
+    public NoteItemAction(UserEditListener action, MutableState expanded, int kind) {
         this.action = action;
         this.expanded = expanded;
     }

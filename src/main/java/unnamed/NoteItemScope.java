@@ -4,12 +4,12 @@ package unnamed;
 public final class NoteItemScope implements Callback2 {
     public final NoteEntry note;
     public final og0 modifier;
-    public final u40 onClick;
-    public final u40 onTogglePin;
-    public final u40 onRequestDelete;
+    public final UserEditListener onClick;
+    public final UserEditListener onTogglePin;
+    public final UserEditListener onRequestDelete;
     public final int changed;
 
-    public NoteItemScope(NoteEntry note, og0 modifier, u40 onClick, u40 onTogglePin, u40 onRequestDelete, int changed, int kind) {
+    public NoteItemScope(NoteEntry note, og0 modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, int changed, int kind) {
         this.note = note;
         this.modifier = modifier;
         this.onClick = onClick;

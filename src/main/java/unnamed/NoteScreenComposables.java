@@ -26,11 +26,11 @@ public abstract class NoteScreenComposables {
         // and 4 are set and the force bit 0 is clear.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeDefaults.headerFontFamily);
-            UiModifier card = CompositionUtils.withPadding(ThemeDefaults.backgroundModifier(Sizing.fillWidth, null, CornerShapes.rounded(24.0f), colors.cardBackground, composer, 0), 18.0f);
+            Modifier card = CompositionUtils.withPadding(ThemeDefaults.backgroundModifier(Sizing.fillWidth, null, CornerShapes.rounded(24.0f), colors.cardBackground, composer, 0), 18.0f);
             ColumnPolicy container = ColumnLayouts.columnPolicy(Defaults.columnTop, DefaultDefs.columnStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalMap currentCompositionLocalMap = composer.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, card);
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -63,7 +63,7 @@ public abstract class NoteScreenComposables {
     public static final void divider(UiComposer composer, int changed) {
         composer.startGroup(534260074);
         if (composer.shouldRun(changed & 1, changed != 0)) {
-            UiModifier padded = CompositionUtils.withPaddingDefaults(EmptyModifier.instance, 0.0f, 8.0f, 1);
+            Modifier padded = CompositionUtils.withPaddingDefaults(EmptyModifier.instance, 0.0f, 8.0f, 1);
             // The outline colour at 40% alpha, with 8 of vertical padding.
             long color = ColorMath.withAlpha(0.4f, ((Palette) composer.consume(PaletteLocals.localPalette)).outline);
             LayoutModifiers.divider(padded, 0.0f, color, composer, 6);
@@ -87,12 +87,12 @@ public abstract class NoteScreenComposables {
             changed2 = changed;
         }
         if (composer.shouldRun(changed2 & 1, (changed2 & 0x13) != 18)) {
-            UiModifier rowPadding = CompositionUtils.withPaddingDefaults(Sizing.fillWidth, 0.0f, 5.0f, 1);
+            Modifier rowPadding = CompositionUtils.withPaddingDefaults(Sizing.fillWidth, 0.0f, 5.0f, 1);
             VerticalAlign verticalAlignment = DefaultDefs.rowCenter;
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(Defaults.rowStart, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalMap currentCompositionLocalMap = composer.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -337,7 +337,7 @@ public abstract class NoteScreenComposables {
             BoxPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.keyHash);
             LocalMap outerLocalMap = composer.localMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactories.layoutNode;
@@ -355,11 +355,11 @@ public abstract class NoteScreenComposables {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = DefaultDefs.setModifier;
             NodeUpdater.set(setModifier, composer, outerModifier);
-            UiModifier stateModifier = StateHelpers.withScreenState(modifier, screenState);
+            Modifier stateModifier = StateHelpers.withScreenState(modifier, screenState);
             BoxPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.keyHash);
             LocalMap innerLocalMap = composer.localMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, stateModifier);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, stateModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -373,12 +373,12 @@ public abstract class NoteScreenComposables {
             ThemeDefaults.backdrop(null, composer, 0);
             // The scrolling body is inset by the status and navigation bars, 16 horizontally, 72
             // at the top and 24 at the bottom.
-            UiModifier bodyModifier = CompositionUtils.withPaddingEdgesDefaults(CompositionUtils.withPaddingDefaults(LayoutModifiers.navigationPadding(LayoutModifiers.statusPadding(DisplayMetricsProvider.scrolling(modifier, DisplayMetricsProvider.rememberScrollState(composer), true))), 16.0f, 0.0f, 2), 0.0f, 72.0f, 0.0f, 24.0f, 5);
+            Modifier bodyModifier = CompositionUtils.withPaddingEdgesDefaults(CompositionUtils.withPaddingDefaults(LayoutModifiers.navigationPadding(LayoutModifiers.statusPadding(DisplayMetricsProvider.scrolling(modifier, DisplayMetricsProvider.rememberScrollState(composer), true))), 16.0f, 0.0f, 2), 0.0f, 72.0f, 0.0f, 24.0f, 5);
             // Children of the body column are spaced 16 apart.
             ColumnPolicy bodyMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0f, new AlignChoice(0)), DefaultDefs.columnStart, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.keyHash);
             LocalMap bodyLocalMap = composer.localMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -401,11 +401,11 @@ public abstract class NoteScreenComposables {
             // Closes the body column and the inner box. The back row that follows is a later child
             // of the outer box, so it is drawn over the top of the body.
             composer.endNode(true);
-            UiModifier backRowModifier = CompositionUtils.withPaddingSymmetric(LayoutModifiers.statusPadding(fillWidth), 14.0f, 8.0f);
+            Modifier backRowModifier = CompositionUtils.withPaddingSymmetric(LayoutModifiers.statusPadding(fillWidth), 14.0f, 8.0f);
             RowPolicy backRowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, DefaultDefs.rowTop, composer, 0);
             int backRowKeyHash = Long.hashCode(composer.keyHash);
             LocalMap backRowLocalMap = composer.localMap();
-            UiModifier backRowMaterialized = ModifierMaterializer.materialize(composer, backRowModifier);
+            Modifier backRowMaterialized = ModifierMaterializer.materialize(composer, backRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -46,21 +46,21 @@ public abstract class NoteScreens {
         // The second argument is false only when the slot reads exactly 2 and bit 0 is clear. For
         // example, changed 0 and a false probe give dirty 2, and 2 & 3 = 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            sk theme = (sk) composer.j(uk.a);
+            sk theme = (sk) composer.j(ColorSchemes.localColorScheme);
             dt density = (dt) composer.j(bo.h);
             long icon = ((ThemeColors) composer.j(NoteTheme.localPalette)).accent;
             Object showValue = composer.O();
-            qh1 emptyMarker = ln.a;
+            SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (showValue == emptyMarker) {
                 showValue = rr.I(Boolean.FALSE);
                 composer.i0(showValue);
             }
-            br0 show = (br0) showValue;
-            kn0 boxPolicy = eg.d(z1.g, false);
+            MutableState show = (MutableState) showValue;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(z1.g, false);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            to0 box = to0.a;
-            wo0 materialized = ep1.w(composer, box);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier materialized = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(wf0.W);
@@ -75,11 +75,11 @@ public abstract class NoteScreens {
             ss.J(z1.z, composer, materialized);
             // The icon is built on first use and stored in the static rs.c. Later calls reuse the
             // stored one, so path edits only show up in a fresh process.
-            p90 aboutIcon = rs.c;
+            VectorIcon aboutIcon = rs.c;
             if (aboutIcon == null) {
                 o90 builder = new o90("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = uq1.a;
-                sf1 fill = new sf1(ok.b);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
                 path.y(11.0f, 7.0f);
                 path.s(2.0f);
@@ -107,13 +107,13 @@ public abstract class NoteScreens {
                 aboutIcon = builder.b();
                 rs.c = aboutIcon;
             }
-            wo0 iconModifier = vc0.s(y1.s(nd1.g(box, 17.0f), r71.a), ok.b(0.16f, icon), z4.r);
+            Modifier iconModifier = vc0.s(y1.s(SizeModifiers.size(box, 17.0f), r71.a), ColorUtils.withAlpha(0.16f, icon), Factories.rectangleShape);
             Object openAction = composer.O();
             if (openAction == emptyMarker) {
                 openAction = new StateAction(show, 20);
                 composer.i0(openAction);
             }
-            l90.a(aboutIcon, "About appearance", vc0.x(iconModifier, false, null, (u40) openAction, 15), icon, composer, 48, 0);
+            IconPainter.icon(aboutIcon, "About appearance", vc0.x(iconModifier, false, null, (UserEditListener) openAction, 15), icon, composer, 48, 0);
             // The popup part runs only while show holds true. Both branches still make a Z and
             // p(false) pair, each with its own key.
             if ((Boolean) show.getValue()) {
@@ -130,7 +130,7 @@ public abstract class NoteScreens {
                     dismissAction = new StateAction(show, 21);
                     composer.i0(dismissAction);
                 }
-                x7.b(offset, (u40) dismissAction, new b21(30), jr.t(-817354217, new AboutPopupContent(theme, settings, icon), composer), composer, 28038);
+                x7.b(offset, (UserEditListener) dismissAction, new b21(30), jr.t(-817354217, new AboutPopupContent(theme, settings, icon), composer), composer, 28038);
                 composer.p(false);
             } else {
                 composer.Z(-420631181);
@@ -159,13 +159,13 @@ public abstract class NoteScreens {
         // 19 = 16|2|1. The second argument is false only when both slots hold their low value and
         // bit 0 is clear, giving 18.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            cf centerHorizontally = z1.t;
-            to0 box = to0.a;
-            wo0 padded = vc0.Q(box, 32.0f);
-            dl columnPolicy = bl.a(uc0.f, centerHorizontally, composer, 48);
+            CrossAxisAlignment centerHorizontally = z1.t;
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier padded = vc0.Q(box, 32.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, padded);
+            Modifier materialized = ep1.w(composer, padded);
             composer.c0();
             if (composer.S) {
                 composer.k(wf0.W);
@@ -180,11 +180,11 @@ public abstract class NoteScreens {
             ss.J(z1.z, composer, materialized);
             // Built on first use and kept in the static ss.a, like the other cached icons in this
             // class.
-            p90 editNote = ss.a;
+            VectorIcon editNote = ss.a;
             if (editNote == null) {
                 o90 builder = new o90("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = uq1.a;
-                sf1 fill = new sf1(ok.b);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
                 path.y(14.0f, 11.0f);
                 path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -232,20 +232,20 @@ public abstract class NoteScreens {
                 editNote = builder.b();
                 ss.a = editNote;
             }
-            wo0 iconSize = nd1.g(box, 56.0f);
-            bh1 colorsLocal = uk.a;
-            l90.a(editNote, null, iconSize, ok.b(0.7f, ((sk) composer.j(colorsLocal)).s), composer, 432, 0);
-            ys.c(composer, nd1.d(box, 12.0f));
+            Modifier iconSize = SizeModifiers.size(box, 56.0f);
+            bh1 colorsLocal = ColorSchemes.localColorScheme;
+            IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((sk) composer.j(colorsLocal)).s), composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.height(box, 12.0f));
             // Priority: a non-null label gives "Incomplete pattern" with the keep-typing hint.
             // Otherwise filtered gives "No matches" with the search-mode hint. Otherwise the
             // welcome pair is shown. Keep the title choice below in the same order.
             String subtitle = incompletePrefixLabel != null ? "KEEP TYPING, OR SWITCH SEARCH MODE"
                     : filtered ? "TRY A DIFFERENT SEARCH MODE" : "TAP NEW NOTE TO BEGIN";
-            gm1.b(incompletePrefixLabel != null ? "Incomplete pattern" : filtered ? "No matches" : "A calm place for your thoughts", null, 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, ((qp1) composer.j(tp1.a)).h, composer, 0, 0, 131070);
-            ys.c(composer, nd1.d(box, 6.0f));
+            TextLabel.text(incompletePrefixLabel != null ? "Incomplete pattern" : filtered ? "No matches" : "A calm place for your thoughts", null, 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((qp1) composer.j(Typographies.localTypography)).h, composer, 0, 0, 131070);
+            Spacers.spacer(composer, SizeModifiers.height(box, 6.0f));
             xm1 labelStyle = NoteTheme.labelStyle;
-            gm1.b(subtitle, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(subtitle, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -261,15 +261,15 @@ public abstract class NoteScreens {
      * the row and passes enabled as false to each chip.
      */
     public static final void appearanceSection(AppearanceState appearance, b60 composer, int changed) {
-        y80 rectangle = z4.r;
-        u9 modifierSetter = z1.z;
-        u9 hashSetter = z1.C;
-        u9 localsSetter = z1.A;
-        u9 policySetter = z1.B;
+        ShapeSpec rectangle = Factories.rectangleShape;
+        NodeSetter modifierSetter = z1.z;
+        NodeSetter hashSetter = z1.C;
+        NodeSetter localsSetter = z1.A;
+        NodeSetter policySetter = z1.B;
         composer.a0(2009951031);
         int dirty = changed | (composer.f(appearance) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            sk ui = (sk) composer.j(uk.a);
+            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
             AppearanceSettings setting = appearance.settings;
             boolean forcesLight = setting.forcesLight;
             boolean enabled;
@@ -282,12 +282,12 @@ public abstract class NoteScreens {
             // forcesDark wins if both flags are set. The stored theme shows only when neither flag
             // is set.
             ThemeOption current = setting.forcesDark ? ThemeOption.DARK : forcesLight ? ThemeOption.LIGHT : appearance.theme;
-            to0 box = to0.a;
-            wo0 padded = vc0.R(box, 12.0f, 6.0f);
-            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier padded = vc0.R(box, 12.0f, 6.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, padded);
+            Modifier materialized = ep1.w(composer, padded);
             composer.c0();
             boolean inserting = composer.S;
             zn nodeFactory = wf0.W;
@@ -300,11 +300,11 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, localMap);
             n3.o(keyHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, materialized);
-            df centerVertically = z1.q;
-            v71 headerPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = z1.q;
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             jz0 headerLocals = composer.l();
-            wo0 headerModifier = ep1.w(composer, box);
+            Modifier headerModifier = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -318,18 +318,18 @@ public abstract class NoteScreens {
             xm1 labelStyle = NoteTheme.labelStyle;
             long secondary = ui.s;
             long outline = ui.q;
-            gm1.b("APPEARANCE", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            ys.c(composer, nd1.k(box, 6.0f));
+            TextLabel.text("APPEARANCE", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
             // A changed of 0 leaves every slot empty, so aboutSection probes the setting itself.
             aboutSection(setting, composer, 0);
             composer.p(true);
-            ys.c(composer, nd1.d(box, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.height(box, 8.0f));
             // The row gets 1.0 when enabled and 0.45 when a theme is forced.
-            wo0 rowModifier = vc0.Q(vc0.s(y1.s(uc0.k(box, enabled ? 1.0f : 0.45f), r71.a(12.0f)), ok.b(0.07f, outline), rectangle), 3.0f);
-            v71 rowPolicy = u71.a(new sc(3.0f, new pc(0)), z1.p, composer, 6);
+            Modifier rowModifier = vc0.Q(vc0.s(y1.s(uc0.k(box, enabled ? 1.0f : 0.45f), r71.a(12.0f)), ColorUtils.withAlpha(0.07f, outline), rectangle), 3.0f);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(3.0f, new AlignChoice(0)), z1.p, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             jz0 rowLocals = composer.l();
-            wo0 rowMaterialized = ep1.w(composer, rowModifier);
+            Modifier rowMaterialized = ep1.w(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -341,29 +341,29 @@ public abstract class NoteScreens {
             n3.o(rowHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, rowMaterialized);
             composer.Z(-634813724);
-            k00 entries = ThemeOption.entries;
-            u it = new u(entries);
+            EntryList entries = ThemeOption.entries;
+            EntryIterator it = new EntryIterator(entries);
             while (it.hasNext()) {
                 ThemeOption option = (ThemeOption) it.next();
                 boolean selected = current == option;
                 Object sourceValue = composer.O();
-                qh1 emptyMarker = ln.a;
+                SentinelValue emptyMarker = EmptyMarker.EMPTY;
                 if (sourceValue == emptyMarker) {
-                    sourceValue = new fq0();
+                    sourceValue = new InteractionTracker();
                     composer.i0(sourceValue);
                 }
-                fq0 interactionSource = (fq0) sourceValue;
+                InteractionTracker interactionSource = (InteractionTracker) sourceValue;
                 long optionFill;
                 // Selected and enabled uses ui.a. Selected but forced uses outline at 0.22. Every
-                // unselected chip uses ok.f.
+                // unselected chip uses ColorUtils.transparent.
                 if (!selected) {
-                    optionFill = ok.f;
+                    optionFill = ColorUtils.transparent;
                 } else if (enabled) {
                     optionFill = ui.a;
                 } else {
-                    optionFill = ok.b(0.22f, outline);
+                    optionFill = ColorUtils.withAlpha(0.22f, outline);
                 }
-                wo0 pressed;
+                Modifier pressed;
                 // Only enabled chips get pressScale at 0.94. Forced rows use the plain box but
                 // still make a Z and p(false) pair with their own key.
                 if (enabled) {
@@ -375,7 +375,7 @@ public abstract class NoteScreens {
                     composer.p(false);
                     pressed = box;
                 }
-                wo0 chip = vc0.s(y1.s(pressed, r71.a(10.0f)), optionFill, rectangle);
+                Modifier chip = vc0.s(y1.s(pressed, r71.a(10.0f)), optionFill, rectangle);
                 // The non-short-circuit | makes composer.d run for every option on every pass. The
                 // action is rebuilt when the appearance slot is 4 or that probe returns true.
                 boolean invalid = (dirty & 14) == 4 | composer.d(option.ordinal());
@@ -384,11 +384,11 @@ public abstract class NoteScreens {
                     selectAction = new ThemeRowAction(23, appearance, option);
                     composer.i0(selectAction);
                 }
-                wo0 row = vc0.R(vc0.z(chip, interactionSource, enabled, null, (u40) selectAction, 504), 14.0f, 7.0f);
-                kn0 optionPolicy = eg.d(z1.g, false);
+                Modifier row = vc0.R(vc0.z(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
+                MeasurePolicy optionPolicy = BoxLayouts.boxPolicy(z1.g, false);
                 int optionHash = Long.hashCode(composer.T);
                 jz0 optionLocals = composer.l();
-                wo0 optionModifier = ep1.w(composer, row);
+                Modifier optionModifier = ep1.w(composer, row);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -400,10 +400,10 @@ public abstract class NoteScreens {
                 n3.o(optionHash, composer, hashSetter, composer);
                 ss.J(modifierSetter, composer, optionModifier);
                 String label = option.label;
-                xm1 textStyle = ((qp1) composer.j(tp1.a)).n;
+                xm1 textStyle = ((qp1) composer.j(Typographies.localTypography)).n;
                 // Text uses ui.b only when the chip is selected and enabled. A forced selection
                 // uses ui.s, the same as unselected chips.
-                gm1.b(label, null, selected && enabled ? ui.b : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                TextLabel.text(label, null, selected && enabled ? ui.b : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
             }
@@ -422,7 +422,7 @@ public abstract class NoteScreens {
     /**
      * The backdrop and onClick slots are probed only when the caller left them at zero.
      */
-    public static final void newNoteButton(d80 backdrop, u40 onClick, b60 composer, int changed) {
+    public static final void newNoteButton(ScreenState backdrop, UserEditListener onClick, b60 composer, int changed) {
         composer.a0(-899210324);
         int dirty;
         // mainScreen fills only the onClick slot, so backdrop is always probed on that path.
@@ -436,21 +436,21 @@ public abstract class NoteScreens {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            sk ui = (sk) composer.j(uk.a);
+            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
-            if (sourceValue == ln.a) {
-                sourceValue = new fq0();
+            if (sourceValue == EmptyMarker.EMPTY) {
+                sourceValue = new InteractionTracker();
                 composer.i0(sourceValue);
             }
-            fq0 interactionSource = (fq0) sourceValue;
-            to0 box = to0.a;
-            wo0 buttonModifier = vc0.R(vc0.z(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, r71.a, ok.b(0.78f, ui.a), composer, 0), interactionSource, false,
+            InteractionTracker interactionSource = (InteractionTracker) sourceValue;
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier buttonModifier = vc0.R(vc0.z(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, r71.a, ColorUtils.withAlpha(0.78f, ui.a), composer, 0), interactionSource, false,
                     null, onClick, 508), 24.0f, 15.0f);
-            df centerVertically = z1.q;
-            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = z1.q;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, buttonModifier);
+            Modifier materialized = ep1.w(composer, buttonModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(wf0.W);
@@ -463,11 +463,11 @@ public abstract class NoteScreens {
             ss.J(z1.C, composer, hash);
             ss.F(composer);
             ss.J(z1.z, composer, materialized);
-            p90 add = jr.p;
+            VectorIcon add = jr.p;
             if (add == null) {
                 o90 builder = new o90("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = uq1.a;
-                sf1 fill = new sf1(ok.b);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
                 path.y(18.0f, 13.0f);
                 path.s(-5.0f);
@@ -492,10 +492,10 @@ public abstract class NoteScreens {
                 jr.p = add;
             }
             long textColor = ui.b;
-            l90.a(add, null, nd1.g(box, 20.0f), textColor, composer, 432, 0);
-            ys.c(composer, nd1.k(box, 8.0f));
-            xm1 styleA = xm1.a(((qp1) composer.j(tp1.a)).m, 0L, ys.E(16), null, null, 0L, 0L, null, 16777213);
-            gm1.b("New note", null, ui.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
+            IconPainter.icon(add, null, SizeModifiers.size(box, 20.0f), textColor, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
+            xm1 styleA = xm1.a(((qp1) composer.j(Typographies.localTypography)).m, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
+            TextLabel.text("New note", null, ui.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -510,14 +510,14 @@ public abstract class NoteScreens {
      * Only open, pinned, onTogglePin and onRequestDelete are probed. The onDismiss slot (bits 7-8)
      * comes from changed alone, and noteItem passes 384 = 256|128 there.
      */
-    public static final void optionsCard(boolean open, boolean pinned, u40 onDismiss, u40 onTogglePin, u40 onRequestDelete, b60 composer, int changed) {
+    public static final void optionsCard(boolean open, boolean pinned, UserEditListener onDismiss, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
         composer.a0(-2093382825);
         int dirty = changed | (composer.g(open) ? 4 : 2) | (composer.g(pinned) ? 32 : 16) | (composer.h(onTogglePin) ? 2048 : 1024) | (composer.h(onRequestDelete) ? 16384 : 8192);
         // 9363 = 8192|1024|128|16|2|1, which is bit 0 plus the lower bit of each of the five
         // slots. 9362 is the same without bit 0.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             // Only the open slot (dirty & 14) is forwarded, with 48 added.
-            x6.a(open, onDismiss, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(uk.a)).G, 0.0f,
+            x6.a(open, onDismiss, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).G, 0.0f,
                     jr.t(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
         } else {
             composer.U();
@@ -532,8 +532,8 @@ public abstract class NoteScreens {
      * Card for one note, with long-press options, an optional title row, an optional preview, and
      * a footer with the date and badge.
      */
-    public static final void noteItem(NoteEntry note, og0 modifier, u40 onClick, u40 onTogglePin, u40 onRequestDelete, b60 composer, int changed) {
-        qc rowArrangement = uc0.e;
+    public static final void noteItem(NoteEntry note, og0 modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
+        qc rowArrangement = Defaults.rowStart;
         composer.a0(267103286);
         // Five probed slots: note at bits 1-2, modifier at 4-5, onClick at 7-8, onTogglePin at
         // 10-11, onRequestDelete at 13-14.
@@ -542,22 +542,22 @@ public abstract class NoteScreens {
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             ThemeColors palette = (ThemeColors) composer.j(NoteTheme.localPalette);
             Object sourceValue = composer.O();
-            qh1 emptyMarker = ln.a;
+            SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (sourceValue == emptyMarker) {
-                sourceValue = new fq0();
+                sourceValue = new InteractionTracker();
                 composer.i0(sourceValue);
             }
-            fq0 interactionSource = (fq0) sourceValue;
+            InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             Object expandedValue = composer.O();
             if (expandedValue == emptyMarker) {
                 expandedValue = rr.I(Boolean.FALSE);
                 composer.i0(expandedValue);
             }
-            br0 optionsExpanded = (br0) expandedValue;
+            MutableState optionsExpanded = (MutableState) expandedValue;
             // The modifier slot is moved down three bits, so 32 becomes 4 and 16 becomes 2 in
             // pressScale's first slot, with 48 added.
-            wo0 pressed = NoteWidgets.pressScale(modifier, interactionSource, 0.0f, composer, dirty >> 3 & 14 | 48, 2);
-            q71 shape = r71.a(22.0f);
+            Modifier pressed = NoteWidgets.pressScale(modifier, interactionSource, 0.0f, composer, dirty >> 3 & 14 | 48, 2);
+            RoundedShape shape = r71.a(22.0f);
             boolean pinned = note.pinned;
             ng0 badgeCount = note.badgeCount;
             ng0 preview = note.preview;
@@ -569,17 +569,17 @@ public abstract class NoteScreens {
             } else {
                 cardColor = palette.card;
             }
-            wo0 card = NoteTheme.glass(pressed, null, shape, cardColor, composer, 0);
+            Modifier card = NoteTheme.glass(pressed, null, shape, cardColor, composer, 0);
             Object longClick = composer.O();
             if (longClick == emptyMarker) {
                 longClick = new StateAction(optionsExpanded, 18);
                 composer.i0(longClick);
             }
-            wo0 cardModifier = vc0.Q(vc0.z(card, interactionSource, false, (u40) longClick, onClick, 444), 16.0f);
-            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            Modifier cardModifier = vc0.Q(vc0.z(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, cardModifier);
+            Modifier materialized = ep1.w(composer, cardModifier);
             composer.c0();
             boolean inserting = composer.S;
             zn nodeFactory = wf0.W;
@@ -588,15 +588,15 @@ public abstract class NoteScreens {
             } else {
                 composer.l0();
             }
-            u9 policySetter = z1.B;
+            NodeSetter policySetter = z1.B;
             ss.J(policySetter, composer, columnPolicy);
-            u9 localsSetter = z1.A;
+            NodeSetter localsSetter = z1.A;
             ss.J(localsSetter, composer, localMap);
             Integer hash = keyHash;
-            u9 hashSetter = z1.C;
+            NodeSetter hashSetter = z1.C;
             ss.J(hashSetter, composer, hash);
             ss.F(composer);
-            u9 modifierSetter = z1.z;
+            NodeSetter modifierSetter = z1.z;
             ss.J(modifierSetter, composer, materialized);
             boolean visible = (Boolean) optionsExpanded.getValue();
             boolean isPinned = note.pinned;
@@ -605,7 +605,7 @@ public abstract class NoteScreens {
                 dismissValue = new StateAction(optionsExpanded, 19);
                 composer.i0(dismissValue);
             }
-            u40 dismissListener = (u40) dismissValue;
+            UserEditListener dismissListener = (UserEditListener) dismissValue;
             // 7168 covers bits 10-12, so this is true only when the onTogglePin slot holds exactly
             // 2048.
             boolean pinChanged = (dirty & 7168) == 2048;
@@ -614,7 +614,7 @@ public abstract class NoteScreens {
                 pinValue = new NoteItemAction(onTogglePin, optionsExpanded, 0);
                 composer.i0(pinValue);
             }
-            u40 togglePin = (u40) pinValue;
+            UserEditListener togglePin = (UserEditListener) pinValue;
             // 57344 covers bits 13-15, so this is true only when the onRequestDelete slot holds
             // exactly 16384.
             boolean deleteChanged = (dirty & 57344) == 16384;
@@ -625,18 +625,18 @@ public abstract class NoteScreens {
             }
             // 384 fills the onDismiss slot with 128|256. dismissListener is made once and never
             // probed.
-            optionsCard(visible, isPinned, dismissListener, togglePin, (u40) deleteValue, composer, 384);
-            boolean noTitle = hh1.Y(title);
-            to0 box = to0.a;
-            // The title row appears only when hh1.Y(title) is false, and the pin icon goes there
-            // in that case. The footer shows the pin only when hh1.Y(title) is true, so a pinned
+            optionsCard(visible, isPinned, dismissListener, togglePin, (UserEditListener) deleteValue, composer, 384);
+            boolean noTitle = Strings.isBlank(title);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            // The title row appears only when Strings.isBlank(title) is false, and the pin icon goes there
+            // in that case. The footer shows the pin only when Strings.isBlank(title) is true, so a pinned
             // note always gets exactly one pin icon.
             if (!noTitle) {
                 composer.Z(-282849009);
-                v71 titlePolicy = u71.a(rowArrangement, z1.p, composer, 48);
+                MeasurePolicy titlePolicy = RowLayouts.rowPolicy(rowArrangement, z1.p, composer, 48);
                 int titleHash = Long.hashCode(composer.T);
                 jz0 titleLocals = composer.l();
-                wo0 titleModifier = ep1.w(composer, box);
+                Modifier titleModifier = ep1.w(composer, box);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -648,13 +648,13 @@ public abstract class NoteScreens {
                 n3.o(titleHash, composer, hashSetter, composer);
                 ss.J(modifierSetter, composer, titleModifier);
                 String titleText = note.title;
-                xm1 titleStyle = ((qp1) composer.j(tp1.a)).h;
-                gm1.b(titleText, new lg0(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
+                xm1 titleStyle = ((qp1) composer.j(Typographies.localTypography)).h;
+                TextLabel.text(titleText, new WeightModifier(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                         110588);
                 if (pinned) {
                     composer.Z(651334958);
-                    ys.c(composer, nd1.k(box, 6.0f));
-                    l90.a(ss.r(), "Pinned", vc0.U(nd1.g(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(uk.a)).a, composer,
+                    Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
+                    IconPainter.icon(ss.r(), "Pinned", vc0.U(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer,
                             432, 0);
                     composer.p(false);
                 } else {
@@ -662,7 +662,7 @@ public abstract class NoteScreens {
                     composer.p(false);
                 }
                 composer.p(true);
-                ys.c(composer, nd1.d(box, 6.0f));
+                Spacers.spacer(composer, SizeModifiers.height(box, 6.0f));
                 composer.p(false);
             } else {
                 composer.Z(-282104234);
@@ -670,22 +670,22 @@ public abstract class NoteScreens {
             }
             // preview and badgeCount are read through getValue on each pass, not copied from note
             // once.
-            if (!hh1.Y((String) preview.getValue())) {
+            if (!Strings.isBlank((String) preview.getValue())) {
                 composer.Z(-282054479);
                 String previewText = (String) preview.getValue();
-                xm1 previewStyle = ((qp1) composer.j(tp1.a)).k;
-                gm1.b(previewText, null, ((sk) composer.j(uk.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
+                xm1 previewStyle = ((qp1) composer.j(Typographies.localTypography)).k;
+                TextLabel.text(previewText, null, ((sk) composer.j(ColorSchemes.localColorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
                         110586);
-                ys.c(composer, nd1.d(box, 10.0f));
+                Spacers.spacer(composer, SizeModifiers.height(box, 10.0f));
                 composer.p(false);
             } else {
                 composer.Z(-281742154);
                 composer.p(false);
             }
-            v71 footerPolicy = u71.a(rowArrangement, z1.q, composer, 48);
+            MeasurePolicy footerPolicy = RowLayouts.rowPolicy(rowArrangement, z1.q, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             jz0 footerLocals = composer.l();
-            wo0 footerModifier = ep1.w(composer, box);
+            Modifier footerModifier = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -696,10 +696,10 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, footerLocals);
             n3.o(footerHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, footerModifier);
-            if (pinned && hh1.Y(title)) {
+            if (pinned && Strings.isBlank(title)) {
                 composer.Z(-1912787552);
-                l90.a(ss.r(), "Pinned", nd1.g(box, 13.0f), ((sk) composer.j(uk.a)).a, composer, 432, 0);
-                ys.c(composer, nd1.k(box, 4.0f));
+                IconPainter.icon(ss.r(), "Pinned", SizeModifiers.size(box, 13.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer, 432, 0);
+                Spacers.spacer(composer, SizeModifiers.width(box, 4.0f));
                 composer.p(false);
             } else {
                 composer.Z(-1912616494);
@@ -707,14 +707,14 @@ public abstract class NoteScreens {
             }
             String date = formatNoteDate(note.timestamp);
             xm1 labelStyle = NoteTheme.labelStyle;
-            bh1 colorsLocal = uk.a;
+            bh1 colorsLocal = ColorSchemes.localColorScheme;
             long dateColor = ((sk) composer.j(colorsLocal)).s;
-            gm1.b(date, new lg0(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextLabel.text(date, new WeightModifier(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The badge shows only for counts above zero. Zero or a negative count hides it.
             if (((Number) badgeCount.getValue()).intValue() > 0) {
                 composer.Z(-1912424201);
-                l90.a(ys.B(), null, nd1.g(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
-                gm1.b(n3.h(" ", ((Number) badgeCount.getValue()).intValue()), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
+                IconPainter.icon(ys.B(), null, SizeModifiers.size(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
+                TextLabel.text(n3.h(" ", ((Number) badgeCount.getValue()).intValue()), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -736,22 +736,22 @@ public abstract class NoteScreens {
      * Main list screen: grid of filtered notes, glass header with search and menu, bottom banner
      * and new-note button, and a delete dialog.
      */
-    public static final void mainScreen(NotesState state, f50 onOpenNote, u40 onNewNote, b60 composer, int changed) {
+    public static final void mainScreen(NotesState state, Mapper onOpenNote, UserEditListener onNewNote, b60 composer, int changed) {
         composer.a0(920327296);
         // 147 = 128|16|2|1, covering the state, onOpenNote and onNewNote slots plus bit 0.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenNote) ? 32 : 16) | (composer.h(onNewNote) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(a5.b);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
             dt density = (dt) composer.j(bo.h);
             Object scopeValue = composer.O();
-            qh1 emptyMarker = ln.a;
+            SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (scopeValue == emptyMarker) {
                 scopeValue = y1.v(composer);
                 composer.i0(scopeValue);
             }
             rq coroutineScope = (rq) scopeValue;
-            d80 backdrop = rs.U(composer);
-            og1 notes = ys.v(state.notes, composer, 0);
+            ScreenState backdrop = StateHelpers.rememberTint(composer);
+            State notes = StateHelpers.collectAsState(state.notes, composer);
             boolean contextChanged = composer.f(context);
             Object prefsValue = composer.O();
             if (contextChanged || prefsValue == emptyMarker) {
@@ -767,14 +767,14 @@ public abstract class NoteScreens {
                 queryInit = new StateFactory(4);
                 composer.i0(queryInit);
             }
-            br0 query = (br0) rs.O(queryInputs, (u40) queryInit, composer, 48);
+            MutableState query = (MutableState) rs.O(queryInputs, (UserEditListener) queryInit, composer, 48);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.O();
             if (searchInit == emptyMarker) {
                 searchInit = new StateFactory(5);
                 composer.i0(searchInit);
             }
-            br0 searchOpen = (br0) rs.O(searchInputs, (u40) searchInit, composer, 48);
+            MutableState searchOpen = (MutableState) rs.O(searchInputs, (UserEditListener) searchInit, composer, 48);
             Object[] modeInputs = new Object[0];
             boolean prefsChanged = composer.h(preferences);
             Object modeInit = composer.O();
@@ -784,32 +784,32 @@ public abstract class NoteScreens {
                 modeInit = new PrefsAction(preferences, 2);
                 composer.i0(modeInit);
             }
-            br0 searchMode = (br0) rs.O(modeInputs, (u40) modeInit, composer, 0);
+            MutableState searchMode = (MutableState) rs.O(modeInputs, (UserEditListener) modeInit, composer, 0);
             Object menuValue = composer.O();
             if (menuValue == emptyMarker) {
                 menuValue = rr.I(Boolean.FALSE);
                 composer.i0(menuValue);
             }
-            br0 menuOpen = (br0) menuValue;
+            MutableState menuOpen = (MutableState) menuValue;
             Object messageValue = composer.O();
             if (messageValue == emptyMarker) {
                 messageValue = rr.I(null);
                 composer.i0(messageValue);
             }
-            br0 message = (br0) messageValue;
+            MutableState message = (MutableState) messageValue;
             Object pendingValue = composer.O();
             if (pendingValue == emptyMarker) {
                 pendingValue = rr.I(null);
                 composer.i0(pendingValue);
             }
-            br0 pendingDelete = (br0) pendingValue;
+            MutableState pendingDelete = (MutableState) pendingValue;
             Object headerValue = composer.O();
             if (headerValue == emptyMarker) {
                 // The header height starts at 140 until something stores a new value.
                 headerValue = rr.I(new av(140.0f));
                 composer.i0(headerValue);
             }
-            br0 headerHeight = (br0) headerValue;
+            MutableState headerHeight = (MutableState) headerValue;
             Object[] gridInputs = new Object[0];
             gb0 gridSaver = ri0.x;
             // Both calls always run because | does not short-circuit.
@@ -819,7 +819,7 @@ public abstract class NoteScreens {
                 gridInit = new zn(23);
                 composer.i0(gridInit);
             }
-            ri0 gridState = (ri0) rs.Q(gridInputs, gridSaver, (u40) gridInit, composer, 0);
+            ri0 gridState = (ri0) rs.Q(gridInputs, gridSaver, (UserEditListener) gridInit, composer, 0);
             float height = ((av) headerHeight.getValue()).e;
             av heightKey = new av(height);
             boolean gridChanged = composer.f(gridState);
@@ -828,7 +828,7 @@ public abstract class NoteScreens {
                 scrollEffect = new GridScrollEffect(gridState, null);
                 composer.i0(scrollEffect);
             }
-            y1.h((j50) scrollEffect, composer, heightKey);
+            y1.h((TwoArgBlock) scrollEffect, composer, heightKey);
             boolean notesChanged = composer.f((List) notes.getValue());
             Object filteredValue = composer.O();
             if (notesChanged || filteredValue == emptyMarker) {
@@ -837,7 +837,7 @@ public abstract class NoteScreens {
                 filteredValue = rr.p(new Derived(notes, query, searchMode, 7));
                 composer.i0(filteredValue);
             }
-            og1 filtered = (og1) filteredValue;
+            State filtered = (State) filteredValue;
             // visibleNotes are the filtered items. The header count further down uses the full
             // notes list instead.
             List visibleNotes = ((NotesSnapshot) filtered.getValue()).items;
@@ -854,7 +854,7 @@ public abstract class NoteScreens {
                 exportResult = new ScrollAction(coroutineScope, context, state, message, 0);
                 composer.i0(exportResult);
             }
-            rm0 exportLauncher = z4.z(exportContract, (f50) exportResult, composer);
+            LauncherHandle exportLauncher = LauncherHandle.remember(exportContract, (Mapper) exportResult, composer);
             y1 importContract = new y1(1);
             boolean importChanged = composer.h(coroutineScope) | composer.h(context) | (stateBits == 4 || composer.h(state));
             Object importResult = composer.O();
@@ -862,13 +862,13 @@ public abstract class NoteScreens {
                 importResult = new ScrollAction(coroutineScope, context, state, message, 1);
                 composer.i0(importResult);
             }
-            rm0 importLauncher = z4.z(importContract, (f50) importResult, composer);
-            y00 fillMax = nd1.c;
-            ef topStart = z1.g;
-            kn0 rootPolicy = eg.d(topStart, false);
+            LauncherHandle importLauncher = LauncherHandle.remember(importContract, (Mapper) importResult, composer);
+            Modifier fillMax = SizeModifiers.fillMaxSize;
+            Alignment topStart = z1.g;
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.T);
             jz0 rootLocals = composer.l();
-            wo0 rootModifier = ep1.w(composer, fillMax);
+            Modifier rootModifier = ep1.w(composer, fillMax);
             composer.c0();
             boolean inserting = composer.S;
             zn nodeFactory = wf0.W;
@@ -877,21 +877,21 @@ public abstract class NoteScreens {
             } else {
                 composer.l0();
             }
-            u9 policySetter = z1.B;
+            NodeSetter policySetter = z1.B;
             ss.J(policySetter, composer, rootPolicy);
-            u9 localsSetter = z1.A;
+            NodeSetter localsSetter = z1.A;
             ss.J(localsSetter, composer, rootLocals);
             Integer hash = rootHash;
-            u9 hashSetter = z1.C;
+            NodeSetter hashSetter = z1.C;
             ss.J(hashSetter, composer, hash);
             ss.F(composer);
-            u9 modifierSetter = z1.z;
+            NodeSetter modifierSetter = z1.z;
             ss.J(modifierSetter, composer, rootModifier);
-            wo0 sourceModifier = rr.C(fillMax, backdrop);
-            kn0 contentPolicy = eg.d(topStart, false);
+            Modifier sourceModifier = rr.C(fillMax, backdrop);
+            MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.T);
             jz0 contentLocals = composer.l();
-            wo0 contentModifier = ep1.w(composer, sourceModifier);
+            Modifier contentModifier = ep1.w(composer, sourceModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -910,8 +910,8 @@ public abstract class NoteScreens {
             // Grid top padding is the header height plus 8, so the initial 140 gives 148. Sides
             // are 16 and the bottom is 128.
             float topPadding = ((av) headerHeight.getValue()).e + 8.0f;
-            lx0 gridPadding = new lx0(16.0f, topPadding, 16.0f, 128.0f);
-            sc spacing = new sc(12.0f, new pc(0));
+            PaddingValues gridPadding = new PaddingValues(16.0f, topPadding, 16.0f, 128.0f);
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, new AlignChoice(0));
             // Rebuilt on a visibleNotes probe, an onOpenNote slot of exactly 32, or a state
             // change.
             boolean itemsChanged = composer.h(visibleNotes) | (dirty & 112) == 32 | (stateBits == 4 || composer.h(state));
@@ -920,12 +920,12 @@ public abstract class NoteScreens {
                 gridContent = new ListAction(visibleNotes, onOpenNote, state, pendingDelete);
                 composer.i0(gridContent);
             }
-            ss.c(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (f50) gridContent, composer, 1769520);
+            ss.c(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (Mapper) gridContent, composer, 1769520);
             // Keyed on the filtered list, so a search with no hits also shows the empty content.
-            z4.b(visibleNotes.isEmpty(), rv1.g(z1.k), b00.c(null, 3).a(b00.e(null, 0.9f, 5)), b00.d(null, 3), null,
+            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), rv1.g(z1.k), b00.c(null, 3).a(b00.e(null, 0.9f, 5)), b00.d(null, 3), null,
                     jr.t(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
             composer.p(true);
-            y00 fillWidth = nd1.a;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             boolean densityChanged = composer.f(density);
             Object measureHeader = composer.O();
             if (densityChanged || measureHeader == emptyMarker) {
@@ -934,16 +934,16 @@ public abstract class NoteScreens {
                 measureHeader = new ButtonAction(density, headerHeight, 0);
                 composer.i0(measureHeader);
             }
-            wo0 measured = uc0.L(fillWidth, (f50) measureHeader);
-            q71 defaultShape = r71.a;
-            wo0 headerModifier = vc0.T(z4.C(NoteTheme.glass(measured, backdrop, new q71(new bv(0.0f), new bv(0.0f), new bv(28.0f), new bv(28.0f)), 0L, composer,
+            Modifier measured = uc0.L(fillWidth, (Mapper) measureHeader);
+            RoundedShape defaultShape = r71.a;
+            Modifier headerModifier = vc0.T(LayoutModifiers.statusPadding(NoteTheme.glass(measured, backdrop, new RoundedShape(new bv(0.0f), new bv(0.0f), new bv(28.0f), new bv(28.0f)), 0L, composer,
                     4)), 20.0f, 8.0f, 12.0f, 14.0f);
-            tc top = uc0.f;
-            cf start = z1.s;
-            dl headerPolicy = bl.a(top, start, composer, 0);
+            tc top = Defaults.arrangement;
+            CrossAxisAlignment start = z1.s;
+            MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
             jz0 headerLocals = composer.l();
-            wo0 headerMaterialized = ep1.w(composer, headerModifier);
+            Modifier headerMaterialized = ep1.w(composer, headerModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -954,12 +954,12 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, headerLocals);
             n3.o(headerHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, headerMaterialized);
-            df centerVertically = z1.q;
-            v71 titleRowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = z1.q;
+            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
             jz0 titleRowLocals = composer.l();
-            to0 box = to0.a;
-            wo0 titleRowModifier = ep1.w(composer, box);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier titleRowModifier = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -970,11 +970,11 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, titleRowLocals);
             n3.o(titleRowHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, titleRowModifier);
-            lg0 weight = new lg0(1.0f, true);
-            dl titlePolicy = bl.a(top, start, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            MeasurePolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             jz0 titleLocals = composer.l();
-            wo0 titleModifier = ep1.w(composer, weight);
+            Modifier titleModifier = ep1.w(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -985,31 +985,31 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, titleLocals);
             n3.o(titleHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, titleModifier);
-            gm1.b("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    xm1.a(((qp1) composer.j(tp1.a)).d, 0L, ys.E(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+            TextLabel.text("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    xm1.a(((qp1) composer.j(Typographies.localTypography)).d, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
             // Counts every note, not only the visible ones. A count of 1 gives "1 NOTE · OFFLINE",
             // and any other count, including 0, uses "NOTES".
             String countText = ((List) notes.getValue()).size() + " " + (((List) notes.getValue()).size() == 1 ? "NOTE" : "NOTES")
                     + " · OFFLINE";
             xm1 labelStyle = NoteTheme.labelStyle;
-            bh1 colorsLocal = uk.a;
-            gm1.b(countText, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            bh1 colorsLocal = ColorSchemes.localColorScheme;
+            TextLabel.text(countText, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
             // Shows rv1.r() while search is open and rs.D() otherwise.
-            p90 searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? rv1.r() : rs.D();
+            VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? rv1.r() : rs.D();
             boolean searchChanged = composer.f(searchOpen) | composer.f(query);
             Object searchToggle = composer.O();
             if (searchChanged || searchToggle == emptyMarker) {
                 searchToggle = new SearchAction(searchOpen, query, 1);
                 composer.i0(searchToggle);
             }
-            u40 toggleSearch = (u40) searchToggle;
+            UserEditListener toggleSearch = (UserEditListener) searchToggle;
             NoteWidgets.headerButton(searchIcon, "Search", null, null, 0.0f, 0L, toggleSearch, composer, 432, 56);
-            ys.c(composer, nd1.k(box, 8.0f));
-            kn0 menuPolicy = eg.d(topStart, false);
+            Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
+            MeasurePolicy menuPolicy = BoxLayouts.boxPolicy(topStart, false);
             int menuHash = Long.hashCode(composer.T);
             jz0 menuLocals = composer.l();
-            wo0 menuModifier = ep1.w(composer, box);
+            Modifier menuModifier = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1020,11 +1020,11 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, menuLocals);
             n3.o(menuHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, menuModifier);
-            p90 moreIcon = ir.b;
+            VectorIcon moreIcon = ir.b;
             if (moreIcon == null) {
                 o90 builder = new o90("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = uq1.a;
-                sf1 fill = new sf1(ok.b);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
                 path.y(6.0f, 10.0f);
                 path.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1053,25 +1053,25 @@ public abstract class NoteScreens {
                 openMenu = new StateAction(menuOpen, 15);
                 composer.i0(openMenu);
             }
-            NoteWidgets.headerButton(moreIcon, "More", null, null, 0.0f, 0L, (u40) openMenu, composer, 1573296, 56);
+            NoteWidgets.headerButton(moreIcon, "More", null, null, 0.0f, 0L, (UserEditListener) openMenu, composer, 1573296, 56);
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.O();
             if (closeMenu == emptyMarker) {
                 closeMenu = new StateAction(menuOpen, 17);
                 composer.i0(closeMenu);
             }
-            x6.a(menuVisible, (u40) closeMenu, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
+            x6.a(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
                     jr.t(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
-            z4.c((Boolean) searchOpen.getValue(), null, null, null, null,
+            LayoutHelpers.animatedVisibility((Boolean) searchOpen.getValue(), null, null, null, null,
                     jr.t(530663468, new ListFooter(query, searchMode, preferences, filtered), composer), composer, 1572870, 30);
             composer.p(true);
-            wo0 bottomModifier = vc0.U(z4.v(rv1.g(z1.n)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-            dl bottomPolicy = bl.a(top, z1.t, composer, 48);
+            Modifier bottomModifier = vc0.U(LayoutModifiers.navigationPadding(rv1.g(z1.n)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+            MeasurePolicy bottomPolicy = ColumnLayouts.columnPolicy(top, z1.t, composer, 48);
             int bottomHash = Long.hashCode(composer.T);
             jz0 bottomLocals = composer.l();
-            wo0 bottomMaterialized = ep1.w(composer, bottomModifier);
+            Modifier bottomMaterialized = ep1.w(composer, bottomModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1088,7 +1088,7 @@ public abstract class NoteScreens {
                 clearMessage = new StateAction(message, 22);
                 composer.i0(clearMessage);
             }
-            NoteWidgets.messageBanner(messageText, backdrop, (u40) clearMessage, vc0.U(box, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3456);
+            NoteWidgets.messageBanner(messageText, backdrop, (UserEditListener) clearMessage, vc0.U(box, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3456);
             // The onNewNote slot at bits 7-8 moves to bits 4-5 (256 to 32, 128 to 16). The
             // backdrop slot stays zero, so newNoteButton probes it.
             newNoteButton(backdrop, onNewNote, composer, dirty >> 3 & 112);
@@ -1102,14 +1102,14 @@ public abstract class NoteScreens {
                 composer.p(false);
             } else {
                 composer.Z(-1591757455);
-                q71 dialogShape = r71.a(28.0f);
+                RoundedShape dialogShape = r71.a(28.0f);
                 long dialogColor = ((sk) composer.j(colorsLocal)).G;
                 Object dismissValue = composer.O();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateAction(pendingDelete, 23);
                     composer.i0(dismissValue);
                 }
-                vc0.a((u40) dismissValue, jr.t(109606133, new MainScreenLambda(state, pendingNote, pendingDelete), composer), null,
+                vc0.a((UserEditListener) dismissValue, jr.t(109606133, new MainScreenLambda(state, pendingNote, pendingDelete), composer), null,
                         jr.t(715380915, new DialogButton(pendingDelete, 3), composer), vc0.h, jr.t(1624043088, new AppearanceScope(16, pendingNote), composer), dialogShape, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -1127,7 +1127,7 @@ public abstract class NoteScreens {
      * Search input row: icon, placeholder or text field, and a mode chip, with an error row shown
      * when incompletePrefixLabel is non-null.
      */
-    public static final void searchField(String query, SearchMode mode, String incompletePrefixLabel, f50 onQueryChange, u40 onToggleMode, wo0 modifier, b60 composer, int changed) {
+    public static final void searchField(String query, SearchMode mode, String incompletePrefixLabel, Mapper onQueryChange, UserEditListener onToggleMode, Modifier modifier, b60 composer, int changed) {
         composer.a0(684000210);
         // The modifier slot (bits 16-17) is never probed and comes only from changed.
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.f(incompletePrefixLabel) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024)
@@ -1135,7 +1135,7 @@ public abstract class NoteScreens {
         // 74899 = 65536|8192|1024|128|16|2|1, which is bit 0 plus the lower bit of all six slots.
         if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
             ThemeColors rowColors = (ThemeColors) composer.j(NoteTheme.localPalette);
-            sk ui = (sk) composer.j(uk.a);
+            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
             boolean hasError;
             // hasError is true exactly when the label is non-null. It tints the icon with ui.w and
             // reveals the error row.
@@ -1145,24 +1145,24 @@ public abstract class NoteScreens {
                 hasError = false;
             }
             Object focusValue = composer.O();
-            qh1 emptyMarker = ln.a;
+            SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (focusValue == emptyMarker) {
-                focusValue = new t20();
+                focusValue = new FocusRequester();
                 composer.i0(focusValue);
             }
-            t20 focusRequester = (t20) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             Object focusEffect = composer.O();
             if (focusEffect == emptyMarker) {
                 focusEffect = new FocusAction(focusRequester, null, 0);
                 composer.i0(focusEffect);
             }
-            y1.h((j50) focusEffect, composer, dq1.a);
-            y00 fillWidth = nd1.a;
-            wo0 fieldModifier = vc0.R(NoteTheme.glass(modifier.c(fillWidth), null, r71.a(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
-            dl columnPolicy = bl.a(uc0.f, z1.s, composer, 0);
+            y1.h((TwoArgBlock) focusEffect, composer, Unit.INSTANCE);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fieldModifier = vc0.R(NoteTheme.glass(modifier.then(fillWidth), null, r71.a(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, fieldModifier);
+            Modifier materialized = ep1.w(composer, fieldModifier);
             composer.c0();
             boolean inserting = composer.S;
             zn nodeFactory = wf0.W;
@@ -1171,22 +1171,22 @@ public abstract class NoteScreens {
             } else {
                 composer.l0();
             }
-            u9 policySetter = z1.B;
+            NodeSetter policySetter = z1.B;
             ss.J(policySetter, composer, columnPolicy);
-            u9 localsSetter = z1.A;
+            NodeSetter localsSetter = z1.A;
             ss.J(localsSetter, composer, localMap);
             Integer hash = keyHash;
-            u9 hashSetter = z1.C;
+            NodeSetter hashSetter = z1.C;
             ss.J(hashSetter, composer, hash);
             ss.F(composer);
-            u9 modifierSetter = z1.z;
+            NodeSetter modifierSetter = z1.z;
             ss.J(modifierSetter, composer, materialized);
-            df centerVertically = z1.q;
-            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = z1.q;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             jz0 rowLocals = composer.l();
-            to0 box = to0.a;
-            wo0 rowModifier = ep1.w(composer, box);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier rowModifier = ep1.w(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1197,21 +1197,21 @@ public abstract class NoteScreens {
             ss.J(localsSetter, composer, rowLocals);
             n3.o(rowHash, composer, hashSetter, composer);
             ss.J(modifierSetter, composer, rowModifier);
-            p90 searchIcon = rs.D();
-            wo0 iconSize = nd1.g(box, 18.0f);
+            VectorIcon searchIcon = rs.D();
+            Modifier iconSize = SizeModifiers.size(box, 18.0f);
             long iconTint;
             if (hasError) {
                 iconTint = ui.w;
             } else {
                 iconTint = ui.s;
             }
-            l90.a(searchIcon, null, iconSize, iconTint, composer, 432, 0);
-            ys.c(composer, nd1.k(box, 10.0f));
-            lg0 fillWidthWeight = new lg0(1.0f, true);
-            kn0 boxPolicy = eg.d(z1.g, false);
+            IconPainter.icon(searchIcon, null, iconSize, iconTint, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(box, 10.0f));
+            WeightModifier fillWidthWeight = new WeightModifier(1.0f, true);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(z1.g, false);
             int boxHash = Long.hashCode(composer.T);
             jz0 boxLocals = composer.l();
-            wo0 boxModifier = ep1.w(composer, fillWidthWeight);
+            Modifier boxModifier = ep1.w(composer, fillWidthWeight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1226,29 +1226,29 @@ public abstract class NoteScreens {
             if (query.length() == 0) {
                 composer.Z(460266964);
                 String placeholder = mode.placeholder;
-                xm1 labelStyle = ((qp1) composer.j(tp1.a)).j;
-                gm1.b(placeholder, null, ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                xm1 labelStyle = ((qp1) composer.j(Typographies.localTypography)).j;
+                TextLabel.text(placeholder, null, ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(460373232);
                 composer.p(false);
             }
-            xm1 base = ((qp1) composer.j(tp1.a)).j;
+            xm1 base = ((qp1) composer.j(Typographies.localTypography)).j;
             // REGEX mode switches the field to the monospace font. Other modes keep the base font
             // family.
             xm1 fieldStyle = xm1.a(base, ui.q, 0L, null, mode == SearchMode.REGEX ? NoteTheme.monoFont : base.a.f, 0L, 0L, null, 16777182);
-            sf1 cursorBrush = new sf1(ui.a);
+            SolidFill cursorBrush = new SolidFill(ui.a);
             // dirty & 14 keeps the query slot. dirty >> 6 & 112 moves onQueryChange from bits
             // 10-11 to bits 4-5 (2048 to 32, 1024 to 16).
-            ve.a(query, onQueryChange, ik.s(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+            TextFields.basicTextField(query, onQueryChange, ik.s(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 14 | 100663296 | dirty >> 6 & 112, 48856);
             composer.p(true);
-            ys.c(composer, nd1.k(box, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
             // Mode goes 32/16 to 4/2 and onToggleMode goes 16384/8192 to 32/16. Both are nonzero,
             // so searchModeLabel skips its own probes.
             searchModeLabel(mode, onToggleMode, composer, dirty >> 3 & 14 | dirty >> 9 & 112);
             composer.p(true);
-            z4.c(hasError, null, null, null, null, jr.t(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
+            LayoutHelpers.animatedVisibility(hasError, null, null, null, null, jr.t(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
             composer.p(true);
         } else {
             composer.U();
@@ -1262,7 +1262,7 @@ public abstract class NoteScreens {
     /**
      * Chip showing the mode symbol and its uppercased label. It is tapped to toggle the mode.
      */
-    public static final void searchModeLabel(SearchMode mode, u40 onToggle, b60 composer, int changed) {
+    public static final void searchModeLabel(SearchMode mode, UserEditListener onToggle, b60 composer, int changed) {
         composer.a0(1816971463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,18 +1274,18 @@ public abstract class NoteScreens {
             dirty |= composer.h(onToggle) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            sk ui = (sk) composer.j(uk.a);
+            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
-            if (sourceValue == ln.a) {
-                sourceValue = new fq0();
+            if (sourceValue == EmptyMarker.EMPTY) {
+                sourceValue = new InteractionTracker();
                 composer.i0(sourceValue);
             }
-            fq0 interactionSource = (fq0) sourceValue;
+            InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             // Any mode other than PLAIN counts as active. Active chips use ui.a at 0.16, and
             // inactive ones use ui.q at 0.07.
             boolean active = mode != SearchMode.PLAIN;
-            to0 box = to0.a;
-            wo0 pressed = NoteWidgets.pressScale(box, interactionSource, 0.9f, composer, 438, 0);
+            ModifierCompanion box = ModifierCompanion.Instance;
+            Modifier pressed = NoteWidgets.pressScale(box, interactionSource, 0.9f, composer, 438, 0);
             long tint;
             float alpha;
             if (active) {
@@ -1295,12 +1295,12 @@ public abstract class NoteScreens {
                 tint = ui.q;
                 alpha = 0.07f;
             }
-            wo0 chip = vc0.R(vc0.z(vc0.s(pressed, ok.b(alpha, tint), r71.a(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
-            df centerVertically = z1.q;
-            v71 rowPolicy = u71.a(uc0.e, centerVertically, composer, 48);
+            Modifier chip = vc0.R(vc0.z(vc0.s(pressed, ColorUtils.withAlpha(alpha, tint), r71.a(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
+            VerticalAlignment centerVertically = z1.q;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             jz0 localMap = composer.l();
-            wo0 materialized = ep1.w(composer, chip);
+            Modifier materialized = ep1.w(composer, chip);
             composer.c0();
             if (composer.S) {
                 composer.k(wf0.W);
@@ -1315,13 +1315,13 @@ public abstract class NoteScreens {
             ss.J(z1.z, composer, materialized);
             String symbol = mode.symbol;
             xm1 labelStyle = NoteTheme.labelStyle;
-            xm1 symbolStyle = xm1.a(labelStyle, 0L, ys.E(12), null, null, 0L, 0L, null, 16777213);
-            gm1.b(symbol, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 0, 0, 131066);
-            ys.c(composer, nd1.k(box, 6.0f));
+            xm1 symbolStyle = xm1.a(labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextLabel.text(symbol, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
             // Locale.ROOT makes uppercasing the same on every device language, so a Turkish locale
             // does not turn "i" into a dotted capital.
             String label = mode.label.toUpperCase(Locale.ROOT);
-            gm1.b(label, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(label, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();

@@ -12,41 +12,41 @@ public final class NoteWidgets {
      * A glass icon button. Mask bit 3 gives modifier its default, bit 4 size (44), bit 5 color
      * (the scheme's onSurface).
      */
-    public static void headerButton(p90 icon, String description, ScreenState backdrop, wo0 modifier, float size, long color, UserEditListener onClick,
+    public static void headerButton(VectorIcon icon, String description, ScreenState backdrop, Modifier modifier, float size, long color, UserEditListener onClick,
                                     UiComposer c, int changed, int mask) {
         b60 composer = (b60) c;
-        sk ui = (sk) composer.j(uk.a);
-        wo0 base = (mask & 8) != 0 || modifier == null ? to0.a : modifier;
-        wo0 glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, r71.a, ok.b(0.6f, ui.G), composer, 0);
-        l90.a(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple((Modifier) glass, true, null, onClick, 3), 10.0f),
+        sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+        Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.Instance : modifier;
+        Modifier glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, r71.a, ColorUtils.withAlpha(0.6f, ui.G), composer, 0);
+        IconPainter.icon(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple((Modifier) glass, true, null, onClick, 3), 10.0f),
                 (mask & 32) != 0 ? ui.q : color, composer, 0, 0);
     }
 
     /** Shows message, when there is one, with a Dismiss button that calls onDismiss. */
-    public static void messageBanner(String message, ScreenState backdrop, UserEditListener onDismiss, wo0 modifier, UiComposer c, int changed) {
+    public static void messageBanner(String message, ScreenState backdrop, UserEditListener onDismiss, Modifier modifier, UiComposer c, int changed) {
         if (message == null) {
             return;
         }
         b60 composer = (b60) c;
-        sk ui = (sk) composer.j(uk.a);
-        wo0 banner = NoteTheme.glass(modifier, backdrop, r71.a(16.0f), ok.b(0.9f, ui.G), composer, 0);
-        label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.q, ((qp1) composer.j(tp1.a)).k, composer);
-        l90.a(rv1.r(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(to0.a, 18.0f), true, null, onDismiss, 3), ui.s, composer, 0, 0);
+        sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+        Modifier banner = NoteTheme.glass(modifier, backdrop, r71.a(16.0f), ColorUtils.withAlpha(0.9f, ui.G), composer, 0);
+        label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.q, ((qp1) composer.j(Typographies.localTypography)).k, composer);
+        IconPainter.icon(rv1.r(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.s, composer, 0, 0);
     }
 
     /** Scales the element while pressed; the stand-in draws nothing, so the modifier stays as it is. */
-    public static Modifier pressScale(wo0 modifier, Object interactionSource, float scale, UiComposer composer, int changed, int mask) {
+    public static Modifier pressScale(Modifier modifier, Object interactionSource, float scale, UiComposer composer, int changed, int mask) {
         return (Modifier) modifier;
     }
 
     /** A text in color and style. */
-    public static void label(String text, wo0 modifier, long color, xm1 style, b60 composer) {
-        gm1.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+    public static void label(String text, Modifier modifier, long color, xm1 style, b60 composer) {
+        TextLabel.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
     }
 
     /** A menu or dialog choice: a clickable text row. */
     public static void menuItem(String text, UserEditListener onClick, long color, b60 composer) {
         label(text, ComposeHelpersKt.withPaddingHv(ComposeHelpersKt.clickableSimple(EmptyModifier.INSTANCE, true, null, onClick, 3), 16.0f, 10.0f), color,
-                ((qp1) composer.j(tp1.a)).m, composer);
+                ((qp1) composer.j(Typographies.localTypography)).m, composer);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A card's long-press options: Pin or Unpin, and Delete. */
 public final class OptionsContent implements FunctionAdapter {
-    public final u40 onTogglePin;
-    public final u40 onRequestDelete;
+    public final UserEditListener onTogglePin;
+    public final UserEditListener onRequestDelete;
     public final boolean pinned;
 
-    public OptionsContent(u40 onTogglePin, u40 onRequestDelete, boolean pinned) {
+    public OptionsContent(UserEditListener onTogglePin, UserEditListener onRequestDelete, boolean pinned) {
         this.onTogglePin = onTogglePin;
         this.onRequestDelete = onRequestDelete;
         this.pinned = pinned;
@@ -15,7 +15,7 @@ public final class OptionsContent implements FunctionAdapter {
     @Override
     public Object invoke(Object scope, Object c, Object force) {
         b60 composer = (b60) c;
-        sk ui = (sk) composer.j(uk.a);
+        sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
         NoteWidgets.menuItem(pinned ? "Unpin" : "Pin", onTogglePin, ui.q, composer);
         NoteWidgets.menuItem("Delete", onRequestDelete, ui.w, composer);
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ package unnamed;
 public final class OptionsScope implements Callback2 {
     public final boolean open;
     public final boolean pinned;
-    public final u40 onDismiss;
-    public final u40 onTogglePin;
-    public final u40 onRequestDelete;
+    public final UserEditListener onDismiss;
+    public final UserEditListener onTogglePin;
+    public final UserEditListener onRequestDelete;
     public final int changed;
 
-    public OptionsScope(boolean open, boolean pinned, u40 onDismiss, u40 onTogglePin, u40 onRequestDelete, int changed) {
+    public OptionsScope(boolean open, boolean pinned, UserEditListener onDismiss, UserEditListener onTogglePin, UserEditListener onRequestDelete, int changed) {
         this.open = open;
         this.pinned = pinned;
         this.onDismiss = onDismiss;

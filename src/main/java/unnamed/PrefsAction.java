@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Kind 2: the search mode state, starting from the mode kept in the "settings" preferences. */
-public final class PrefsAction implements u40 {
+public final class PrefsAction implements UserEditListener {
     public final SharedPreferences preferences;
 
     public PrefsAction(SharedPreferences preferences, int kind) {

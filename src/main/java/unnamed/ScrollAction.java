@@ -21,14 +21,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * such a list, merged by NoteStorage.upsertNotes. The message state reports the count or the
  * failure; no document (cancelled) does nothing.
  */
-public final class ScrollAction implements f50 {
+public final class ScrollAction implements Mapper {
     public final rq scope;
     public final Context context;
     public final NotesState state;
-    public final br0 message;
+    public final MutableState message;
     public final int kind;
 
-    public ScrollAction(rq scope, Context context, NotesState state, br0 message, int kind) {
+    public ScrollAction(rq scope, Context context, NotesState state, MutableState message, int kind) {
         this.scope = scope;
         this.context = context;
         this.state = state;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: the Search button opens the search field, or closes it and clears the query. */
-public final class SearchAction implements u40 {
-    public final br0 open;
-    public final br0 query;
+public final class SearchAction implements UserEditListener {
+    public final MutableState open;
+    public final MutableState query;
 
-    public SearchAction(br0 open, br0 query, int kind) {
+    public SearchAction(MutableState open, MutableState query, int kind) {
         this.open = open;
         this.query = query;
     }

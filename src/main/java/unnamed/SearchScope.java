@@ -5,12 +5,12 @@ public final class SearchScope implements Callback2 {
     public final String query;
     public final SearchMode mode;
     public final String incompleteLabel;
-    public final f50 onQueryChange;
-    public final u40 onToggleMode;
-    public final wo0 modifier;
+    public final Mapper onQueryChange;
+    public final UserEditListener onToggleMode;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchScope(String query, SearchMode mode, String incompleteLabel, f50 onQueryChange, u40 onToggleMode, wo0 modifier, int changed) {
+    public SearchScope(String query, SearchMode mode, String incompleteLabel, Mapper onQueryChange, UserEditListener onToggleMode, Modifier modifier, int changed) {
         this.query = query;
         this.mode = mode;
         this.incompleteLabel = incompleteLabel;

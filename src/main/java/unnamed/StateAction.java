@@ -5,11 +5,11 @@ package unnamed;
  * 21 close (false), kinds 5, 10, 22 and 23 clear (null), kinds 3 and 4 toggle the editor's fonts and
  * media panels.
  */
-public final class StateAction implements u40 {
-    public final br0 state;
+public final class StateAction implements UserEditListener {
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(br0 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

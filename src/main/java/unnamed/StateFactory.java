@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the list's saveable states: kind 4 the search query (""), kind 5 whether search is open (false). */
-public final class StateFactory implements u40 {
+public final class StateFactory implements UserEditListener {
     public final int kind;
 
     public StateFactory(int kind) {

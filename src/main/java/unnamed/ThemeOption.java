@@ -4,7 +4,7 @@ package unnamed;
 public enum ThemeOption {
     SYSTEM("System"), LIGHT("Light"), DARK("Dark");
 
-    public static final k00 entries = new k00(values());
+    public static final EntryList entries = new EntryList(values());
     public final String label;
 
     ThemeOption(String label) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 23: a theme chip chooses its option, through the ThemeController when that is what is shown. */
-public final class ThemeRowAction implements u40 {
+public final class ThemeRowAction implements UserEditListener {
     public final AppearanceState appearance;
     public final ThemeOption option;
 

@@ -83,7 +83,7 @@ public class FrameworkValuesTest {
         assertEquals(true, new ResultFunction(null, tree).apply(new Measurement(new AnimatedFloat(-1f))));
         assertEquals(false, new ResultFunction(null, tree).apply(new Measurement(new AnimatedFloat(0f))));
         int[] reads = {0};
-        og1 counted = () -> reads[0]++;
+        State counted = () -> reads[0]++;
         new ResultFunction(new TreeState(new NodeRegistry(new NodeEntry(counted), new NodeEntry(counted), new NodeEntry("plain")))).apply(null);
         assertEquals(2, reads[0]);
 
