@@ -3,5 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final LocalKey localContext = new LocalKey(null);
+    /** LocalDensity: the host provides it (b60.provideRoot). */
+    public static final LocalKey localDensity = new LocalKey(null);
     public static final LocalKey localConfiguration = new LocalKey(null);
 }

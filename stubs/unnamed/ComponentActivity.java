@@ -26,7 +26,7 @@ public abstract class ComponentActivity extends Activity implements ActivityHost
         composition = new b60();
         composition.provideRoot(AndroidLocals.localContext.provides(this), ActivityLocals.localActivity.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
-                bo.h.provides((dt) () -> getResources().getDisplayMetrics().density));
+                AndroidLocals.localDensity.provides((Density) () -> getResources().getDisplayMetrics().density));
         composition.setContent(content);
     }
 

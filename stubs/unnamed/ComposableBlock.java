@@ -1,5 +1,5 @@
 // Stand-in for a Compose composable lambda (composer, changed) as ContentLambda, NoteScreenComposables and
-// MainActivity name it; jr extends it. Its own forms wrap a function, restart MediaButtonRow, or compose
+// MainActivity name it; ComposableLambda extends it. Its own forms wrap a function, restart MediaButtonRow, or compose
 // ActionButtonWithIcon's content and then what its ContentController shows.
 package unnamed;
 

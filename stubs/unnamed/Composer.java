@@ -37,9 +37,9 @@ public abstract class Composer extends UiComposer {
 
     public abstract void endNode();
 
-    public abstract jz0 getCurrentLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentLocalMap();
 
-    public abstract jz0 getCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCompositionLocalMap();
 
     public abstract boolean getInserting();
 

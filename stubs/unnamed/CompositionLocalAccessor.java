@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompositionLocalAccessor {
-    Object currentValue(bh1 local);
+    Object currentValue(CompositionLocal local);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap; see jz0.
+// Stand-in for Jetpack Compose's CompositionLocalMap; see PersistentCompositionLocalMap.
 package unnamed;
 
 public interface CompositionLocalMap extends LocalMap {

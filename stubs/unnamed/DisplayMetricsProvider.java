@@ -3,7 +3,7 @@
 // scroll state and AlertDialog's color roles.
 package unnamed;
 
-public class DisplayMetricsProvider extends y1 {
+public class DisplayMetricsProvider extends ActivityResultContract {
     public DisplayMetricsProvider(int kind) {
         super(kind + 1);
     }

@@ -11,7 +11,7 @@ public final class Factories {
         return new Channel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndelivered));
     }
 
-    public static final RoundedShape rectangleShape = r71.a(0f);
+    public static final RoundedShape rectangleShape = Shapes.rounded(0f);
 
     public static void provideLocals(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
         ((b60) composer).provide(content, changed, values);

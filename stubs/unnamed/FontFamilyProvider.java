@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ProvidableCompositionLocal under another name; see bh1.
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal under another name; see CompositionLocal.
 package unnamed;
 
 public final class FontFamilyProvider extends LocalKey {

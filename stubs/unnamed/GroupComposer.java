@@ -6,5 +6,5 @@ public interface GroupComposer {
 
     void skipGroup();
 
-    Object read(bh1 local);
+    Object read(CompositionLocal local);
 }

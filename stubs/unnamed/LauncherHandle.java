@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public final class LauncherHandle {
     private final ComponentActivity host;
-    private y1 contract;
+    private ActivityResultContract contract;
     private Mapper onResult;
 
     private LauncherHandle(ComponentActivity host) {
@@ -15,7 +15,7 @@ public final class LauncherHandle {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static LauncherHandle remember(y1 contract, Mapper onResult, UiComposer composer) {
+    public static LauncherHandle remember(ActivityResultContract contract, Mapper onResult, UiComposer composer) {
         Object slot = composer.remembered();
         LauncherHandle launcher;
         if (slot instanceof LauncherHandle) {

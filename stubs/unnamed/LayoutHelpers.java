@@ -28,7 +28,7 @@ public final class LayoutHelpers {
         Factories.provideLocals(new ProvidedValue[]{value}, content, composer, changed);
     }
 
-    public static LauncherHandle rememberLauncher(y1 contract, Mapper onResult, UiComposer composer) {
+    public static LauncherHandle rememberLauncher(ActivityResultContract contract, Mapper onResult, UiComposer composer) {
         return LauncherHandle.remember(contract, onResult, composer);
     }
 

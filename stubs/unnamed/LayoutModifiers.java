@@ -17,4 +17,21 @@ public final class LayoutModifiers {
     public static Modifier navigationPadding(Modifier base) {
         return base.then(new InsetsPadding("navigationBars"));
     }
+
+    /** Modifier.alpha: no drawing here, so it adds its layer as an element the screen dump shows. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        LayerScope layer = new LayerScope();
+        layer.setAlpha(alpha);
+        return modifier.then(layer);
+    }
+
+    /** Modifier.onSizeChanged: no layout here, so the modifier stays as it is. */
+    public static Modifier onSizeChanged(Modifier modifier, Mapper onSizeChanged) {
+        return modifier;
+    }
+
+    /** Modifier.focusRequester: no focus system here, so the modifier stays as it is. */
+    public static Modifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
+        return modifier;
+    }
 }

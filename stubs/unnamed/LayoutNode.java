@@ -5,8 +5,8 @@
 //   leaf:      LayoutNode n = ((b60) composer).emit("Text", modifier); n.text = s; n.color = c;
 //   container: composer.c0()/startReusableNode(); composer.k(..)/createNode(..) or l0()/useNode();
 //              LayoutNode n = ((b60) composer).currentNode(); n.kind = "Dialog"; ...children...;
-//              composer.p(true)/end(true)/endNode().  Setters (ss.J, Updaters.set, NodeUpdater.set)
-//              put a Modifier value in n.modifier, a jz0 in locals, any other but an Integer in policy.
+//              composer.p(true)/end(true)/endNode().  Setters (NodeUpdater.set, Updaters.set, NodeUpdater.set)
+//              put a Modifier value in n.modifier, a PersistentCompositionLocalMap in locals, any other but an Integer in policy.
 // Fields read by the screen dump: kind, text, color (ARGB as the app's packed color long),
 // description (icon content description), fieldValue + onValueChange (text field), onClick,
 // onLongClick, view (a hosted android.view.View), children. Clicks and semantics may instead sit in
@@ -23,7 +23,7 @@ public class LayoutNode {
     public String kind = "Layout";
     public Modifier modifier = EmptyModifier.INSTANCE;
     public Object policy;
-    public jz0 locals;
+    public PersistentCompositionLocalMap locals;
     public String text;
     public long color;
     public String description;

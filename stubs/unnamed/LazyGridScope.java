@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's LazyGridScope: collects the grid's items (key and content) for
-// ss.c, which composes every item (no layout, so nothing is left out as off screen).
+// lazyVerticalGrid, which composes every item (no layout, so nothing is left out as off screen).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,5 +10,29 @@ public final class LazyGridScope {
     /** One item: content is invoked with the composer and a changed mask. */
     public void item(Object key, Callback2 content) {
         items.add(new Object[] {key, content});
+    }
+
+    /**
+     * LazyVerticalGrid: a "LazyGrid" node whose items, from content, are composed in order, each in
+     * a group keyed by its key so its remembered state follows it.
+     */
+    public static void lazyVerticalGrid(GridCells cells, Modifier modifier, LazyGridState state, PaddingValues padding, float spacing, SpacedArrangement arrangement, Object fling, boolean userScroll,
+                                        Object overscroll, Mapper content, b60 composer, int changed) {
+        LazyGridScope scope = new LazyGridScope();
+        content.invoke(scope);
+        composer.c0();
+        if (composer.S) {
+            composer.k(NodeFactories.layoutNode);
+        } else {
+            composer.l0();
+        }
+        composer.currentNode().kind = "LazyGrid";
+        NodeUpdater.set(DefaultDefs.setModifier, composer, modifier);
+        for (Object[] item : scope.items) {
+            composer.Z(item[0].hashCode());
+            ((Callback2) item[1]).invoke(composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's ProvidableCompositionLocal; see bh1.
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal; see CompositionLocal.
 package unnamed;
 
-public class LocalKey extends bh1 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PersistentCompositionLocalMap under another name; see jz0.
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap under another name; see PersistentCompositionLocalMap.
 package unnamed;
 
 public interface LocalMap {

@@ -2,7 +2,7 @@
 // axis (from the right for a horizontal row in RTL).
 package unnamed;
 
-public class MainAxisArrangement extends VerticalArrangement implements Arrangement, qc, tc {
+public class MainAxisArrangement extends VerticalArrangement implements Arrangement {
     public final boolean horizontal;
 
     public MainAxisArrangement(String name, boolean horizontal) {

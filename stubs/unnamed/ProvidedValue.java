@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final bh1 local;
+    public final CompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(bh1 local, Object value) {
+    public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

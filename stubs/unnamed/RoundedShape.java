@@ -1,17 +1,17 @@
-// Stand-in for Compose's RoundedCornerShape: four corner sizes (bv: dp or percent of the short side), inert data.
+// Stand-in for Compose's RoundedCornerShape: four corner sizes (CornerSize: dp or percent of the short side), inert data.
 package unnamed;
 
 public class RoundedShape implements ShapeSpec {
-    public final bv topStart, topEnd, bottomEnd, bottomStart;
+    public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
-    public RoundedShape(bv topStart, bv topEnd, bv bottomEnd, bv bottomStart) {
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
 
-    private static String text(bv c) {
+    private static String text(CornerSize c) {
         return c.percent > 0 ? c.percent + "%" : c.size + "dp";
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's state and effect functions: mutableStateOf, produceState,
-// collectAsState, LaunchedEffect, DisposableEffect and the composition's coroutine scope.
+// Stand-in for Jetpack Compose's state and effect functions: mutableStateOf, derivedStateOf,
+// rememberSaveable, produceState, collectAsState, LaunchedEffect, DisposableEffect and the
+// composition's coroutine scope.
 // Effects are RememberObservers: started after the pass that remembers them, cancelled or disposed
 // when their keys change or their group leaves the composition.
 package unnamed;
@@ -16,6 +17,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class StateHelpers {
     public static MutableState mutableState(Object value) {
         return new ObservableValue(value, null);
+    }
+
+    /** derivedStateOf. */
+    public static State derivedState(Object calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    /** rememberSaveable: kept for the composition's life (no saved instance state here). */
+    public static Object rememberSaveable(Object[] inputs, UserEditListener init, UiComposer composer, int changed) {
+        Object value = composer.remembered();
+        if (value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            composer.updateRemembered(value);
+        }
+        return value;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, UserEditListener init, UiComposer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
     }
 
     /** A new scope on the main thread with a supervisor job (rememberCoroutineScope's scope). */

@@ -19,4 +19,9 @@ public class Transitions {
     public static ExitTransitionValue shrinkOut() {
         return new ExitTransitionValue(NONE);
     }
+
+    /** scaleIn: without animation it shows as a fade in. */
+    public static EnterTransitionValue scaleIn(Object spec, float initialScale, int mask) {
+        return fadeIn(spec, mask);
+    }
 }

@@ -21,9 +21,9 @@ public abstract class UiComposer {
 
     public abstract boolean changedValue(long value);
 
-    public abstract Object consume(bh1 local);
+    public abstract Object consume(CompositionLocal local);
 
-    public abstract jz0 localMap();
+    public abstract PersistentCompositionLocalMap localMap();
 
     public abstract Object remembered();
 

@@ -10,8 +10,8 @@ public final class UiLookups {
     }
 
     /** A modifier node's currentValueOf(local): the value provided at its layout, else the default. */
-    public static Object currentValue(NodeBase node, bh1 local) {
-        jz0 locals = node.layoutNode != null && node.layoutNode.locals != null ? node.layoutNode.locals : jz0.EMPTY;
+    public static Object currentValue(NodeBase node, CompositionLocal local) {
+        PersistentCompositionLocalMap locals = node.layoutNode != null && node.layoutNode.locals != null ? node.layoutNode.locals : PersistentCompositionLocalMap.EMPTY;
         return locals.currentValue(local);
     }
 }

@@ -24,8 +24,8 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     private final Group top = new Group(0, null);
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private Object content;
-    private jz0 rootLocals = jz0.EMPTY;
-    private jz0 locals = jz0.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private Group group = top;
     private LayoutNode node = root;
     private boolean composing;
@@ -139,7 +139,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     public void setNode(Object value) {
         if (value instanceof Modifier modifier) {
             node.modifier = modifier;
-        } else if (value instanceof jz0 map) {
+        } else if (value instanceof PersistentCompositionLocalMap map) {
             node.locals = map;
         } else if (!(value instanceof Integer)) {
             node.policy = value;
@@ -231,9 +231,9 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         group.kid = group.kids.size();
     }
 
-    private w31 scope() {
+    private ScopeUpdateScope scope() {
         finish();
-        return new w31();
+        return new ScopeUpdateScope();
     }
 
     private void newNode(Object factory) {
@@ -307,10 +307,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        return scope();
-    }
-
-    public w31 t() {
         return scope();
     }
 
@@ -495,35 +491,35 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     // Composition locals
     @Override
-    public Object consume(bh1 local) {
+    public Object consume(CompositionLocal local) {
         return locals.currentValue(local);
     }
 
-    public Object j(bh1 local) {
-        return locals.currentValue(local);
-    }
-
-    @Override
-    public Object read(bh1 local) {
+    public Object j(CompositionLocal local) {
         return locals.currentValue(local);
     }
 
     @Override
-    public jz0 localMap() {
+    public Object read(CompositionLocal local) {
+        return locals.currentValue(local);
+    }
+
+    @Override
+    public PersistentCompositionLocalMap localMap() {
         return locals;
     }
 
     @Override
-    public jz0 getCurrentLocalMap() {
+    public PersistentCompositionLocalMap getCurrentLocalMap() {
         return locals;
     }
 
     @Override
-    public jz0 getCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCompositionLocalMap() {
         return locals;
     }
 
-    public jz0 l() {
+    public PersistentCompositionLocalMap l() {
         return locals;
     }
 
@@ -536,7 +532,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         int kid;
         boolean fresh = true;
         long hash;
-        jz0 savedLocals;
+        PersistentCompositionLocalMap savedLocals;
         LayoutNode savedNode;
 
         Group(int key, Group parent) {

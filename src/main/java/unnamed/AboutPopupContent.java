@@ -15,7 +15,7 @@ public final class AboutPopupContent implements Callback2 {
     @Override
     public Object invoke(Object c, Object force) {
         b60 composer = (b60) c;
-        Modifier card = NoteTheme.glass(SizeModifiers.width(ModifierCompanion.Instance, 232.0f), null, r71.a(16.0f), theme.G, composer, 0);
+        Modifier card = NoteTheme.glass(SizeModifiers.width(ModifierCompanion.Instance, 232.0f), null, Shapes.rounded(16.0f), theme.G, composer, 0);
         NoteWidgets.label("ABOUT APPEARANCE", ComposeHelpersKt.withPaddingHv((Modifier) card, 14.0f, 10.0f), accent, NoteTheme.labelStyle, composer);
         NoteWidgets.label(settings.description, ComposeHelpersKt.withPaddingHv(EmptyModifier.INSTANCE, 14.0f, 4.0f), theme.q,
                 ((qp1) composer.j(Typographies.localTypography)).k, composer);

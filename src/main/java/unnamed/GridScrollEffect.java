@@ -5,9 +5,9 @@ package unnamed;
  * the first cards stay in view below the taller or shorter header.
  */
 public final class GridScrollEffect implements TwoArgBlock {
-    public final ri0 grid;
+    public final LazyGridState grid;
 
-    public GridScrollEffect(ri0 grid, Object continuation) {
+    public GridScrollEffect(LazyGridState grid, Object continuation) {
         this.grid = grid;
     }
 

@@ -26,7 +26,7 @@ public final class MediaItem {
     static void viewer(MediaItem media, File file, UserEditListener onClose, UserEditListener onAction, Composer composer) {
         b60 c = (b60) composer;
         ColorScheme cs = (ColorScheme) c.consume(ColorSchemes.localColorScheme);
-        x7.open("Dialog", onClose, c);
+        Popups.open("Dialog", onClose, c);
         String name = media.alt != null && !media.alt.isEmpty() ? media.alt : file.getName();
         NoteWidgets.label(name, null, cs.text, null, c);
         NoteWidgets.label(media.kind.key.toUpperCase(Locale.ROOT), null, cs.secondaryText, null, c);

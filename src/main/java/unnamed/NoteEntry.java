@@ -10,8 +10,8 @@ public final class NoteEntry {
     public final String title;
     /** Title and body text, what a search looks through. */
     public final String text;
-    public final ng0 preview;
-    public final ng0 badgeCount;
+    public final FixedState preview;
+    public final FixedState badgeCount;
     public final boolean pinned;
     public final long timestamp;
 
@@ -21,8 +21,8 @@ public final class NoteEntry {
         this.title = record.title == null ? "" : record.title;
         String body = record.body == null ? "" : record.body.text;
         this.text = title + "\n" + body;
-        this.preview = new ng0(body.replace("\uFFFC", "").replaceAll("\\s*\\n\\s*", "\n").trim());
-        this.badgeCount = new ng0(record.items().size());
+        this.preview = new FixedState(body.replace("\uFFFC", "").replaceAll("\\s*\\n\\s*", "\n").trim());
+        this.badgeCount = new FixedState(record.items().size());
         this.pinned = record.pinned;
         this.timestamp = record.updatedAt;
     }

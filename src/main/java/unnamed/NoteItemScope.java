@@ -3,13 +3,13 @@ package unnamed;
 /** Kind 0: restarts NoteScreens.noteItem. */
 public final class NoteItemScope implements Callback2 {
     public final NoteEntry note;
-    public final og0 modifier;
+    public final AnimateItemModifier modifier;
     public final UserEditListener onClick;
     public final UserEditListener onTogglePin;
     public final UserEditListener onRequestDelete;
     public final int changed;
 
-    public NoteItemScope(NoteEntry note, og0 modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, int changed, int kind) {
+    public NoteItemScope(NoteEntry note, AnimateItemModifier modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, int changed, int kind) {
         this.note = note;
         this.modifier = modifier;
         this.onClick = onClick;

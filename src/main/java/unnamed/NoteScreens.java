@@ -47,37 +47,37 @@ public abstract class NoteScreens {
         // example, changed 0 and a false probe give dirty 2, and 2 & 3 = 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             sk theme = (sk) composer.j(ColorSchemes.localColorScheme);
-            dt density = (dt) composer.j(bo.h);
+            Density density = (Density) composer.j(AndroidLocals.localDensity);
             long icon = ((ThemeColors) composer.j(NoteTheme.localPalette)).accent;
             Object showValue = composer.O();
             SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (showValue == emptyMarker) {
-                showValue = rr.I(Boolean.FALSE);
+                showValue = StateHelpers.mutableState(Boolean.FALSE);
                 composer.i0(showValue);
             }
             MutableState show = (MutableState) showValue;
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(z1.g, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier materialized = ep1.w(composer, box);
+            Modifier materialized = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
-                composer.k(wf0.W);
+                composer.k(NodeFactories.layoutNode);
             } else {
                 composer.l0();
             }
-            ss.J(z1.B, composer, boxPolicy);
-            ss.J(z1.A, composer, localMap);
+            NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            ss.J(z1.C, composer, hash);
-            ss.F(composer);
-            ss.J(z1.z, composer, materialized);
-            // The icon is built on first use and stored in the static rs.c. Later calls reuse the
+            NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
+            // The icon is built on first use and stored in the static Icons.info. Later calls reuse the
             // stored one, so path edits only show up in a fresh process.
-            VectorIcon aboutIcon = rs.c;
+            VectorIcon aboutIcon = Icons.info;
             if (aboutIcon == null) {
-                o90 builder = new o90("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
@@ -103,17 +103,17 @@ public abstract class NoteScreens {
                 path.C(8.0f, 3.59f, 8.0f, 8.0f);
                 path.C(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.g();
-                o90.a(builder, (ArrayList) path.f, 0, fill);
-                aboutIcon = builder.b();
-                rs.c = aboutIcon;
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                aboutIcon = builder.build();
+                Icons.info = aboutIcon;
             }
-            Modifier iconModifier = vc0.s(y1.s(SizeModifiers.size(box, 17.0f), r71.a), ColorUtils.withAlpha(0.16f, icon), Factories.rectangleShape);
+            Modifier iconModifier = ComposeHelpersKt.background(Effects.clip(SizeModifiers.size(box, 17.0f), Shapes.pill), ColorUtils.withAlpha(0.16f, icon), Factories.rectangleShape);
             Object openAction = composer.O();
             if (openAction == emptyMarker) {
                 openAction = new StateAction(show, 20);
                 composer.i0(openAction);
             }
-            IconPainter.icon(aboutIcon, "About appearance", vc0.x(iconModifier, false, null, (UserEditListener) openAction, 15), icon, composer, 48, 0);
+            IconPainter.icon(aboutIcon, "About appearance", ClickableElement.clickable(iconModifier, false, null, (UserEditListener) openAction, 15), icon, composer, 48, 0);
             // The popup part runs only while show holds true. Both branches still make a Z and
             // p(false) pair, each with its own key.
             if ((Boolean) show.getValue()) {
@@ -122,15 +122,15 @@ public abstract class NoteScreens {
                 // mask below keeps y to its low 32 bits so a negative y could not spill into x.
                 // The cast widens x to long before the shift. Example: x -290 and y 155 pack to
                 // 0xFFFFFEDE0000009B.
-                int pxLeft = -density.P(116.0f);
+                int pxLeft = -density.roundToPx(116.0f);
                 // x in the high 32 bits, y in the low 32 bits
-                long offset = density.P(62.0f) & 4294967295L | (long) pxLeft << 32;
+                long offset = density.roundToPx(62.0f) & 4294967295L | (long) pxLeft << 32;
                 Object dismissAction = composer.O();
                 if (dismissAction == emptyMarker) {
                     dismissAction = new StateAction(show, 21);
                     composer.i0(dismissAction);
                 }
-                x7.b(offset, (UserEditListener) dismissAction, new b21(30), jr.t(-817354217, new AboutPopupContent(theme, settings, icon), composer), composer, 28038);
+                Popups.popup(offset, (UserEditListener) dismissAction, new PopupProperties(30), ComposableLambdas.remember(-817354217, new AboutPopupContent(theme, settings, icon), composer), composer, 28038);
                 composer.p(false);
             } else {
                 composer.Z(-420631181);
@@ -142,9 +142,9 @@ public abstract class NoteScreens {
         }
         // The restart object gets changed, not dirty, so the settings probe runs again on a
         // restart.
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AboutSectionScope(settings, changed);
+            restartScope.updateBlock = new AboutSectionScope(settings, changed);
         }
     }
 
@@ -159,30 +159,30 @@ public abstract class NoteScreens {
         // 19 = 16|2|1. The second argument is false only when both slots hold their low value and
         // bit 0 is clear, giving 18.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            CrossAxisAlignment centerHorizontally = z1.t;
+            CrossAxisAlignment centerHorizontally = DefaultDefs.centerHorizontally;
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier padded = vc0.Q(box, 32.0f);
+            Modifier padded = ComposeHelpersKt.withPaddingAll(box, 32.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, padded);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.c0();
             if (composer.S) {
-                composer.k(wf0.W);
+                composer.k(NodeFactories.layoutNode);
             } else {
                 composer.l0();
             }
-            ss.J(z1.B, composer, columnPolicy);
-            ss.J(z1.A, composer, localMap);
+            NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            ss.J(z1.C, composer, hash);
-            ss.F(composer);
-            ss.J(z1.z, composer, materialized);
-            // Built on first use and kept in the static ss.a, like the other cached icons in this
+            NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
+            // Built on first use and kept in the static Icons.editNote, like the other cached icons in this
             // class.
-            VectorIcon editNote = ss.a;
+            VectorIcon editNote = Icons.editNote;
             if (editNote == null) {
-                o90 builder = new o90("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
@@ -228,12 +228,12 @@ public abstract class NoteScreens {
                 path.x(5.16f, -5.16f);
                 path.w(17.3f, 13.58f);
                 path.g();
-                o90.a(builder, (ArrayList) path.f, 0, fill);
-                editNote = builder.b();
-                ss.a = editNote;
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                editNote = builder.build();
+                Icons.editNote = editNote;
             }
             Modifier iconSize = SizeModifiers.size(box, 56.0f);
-            bh1 colorsLocal = ColorSchemes.localColorScheme;
+            LocalKey colorsLocal = ColorSchemes.localColorScheme;
             IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((sk) composer.j(colorsLocal)).s), composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(box, 12.0f));
             // Priority: a non-null label gives "Incomplete pattern" with the keep-typing hint.
@@ -250,9 +250,9 @@ public abstract class NoteScreens {
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateScope(changed, incompletePrefixLabel, filtered);
+            restartScope.updateBlock = new EmptyStateScope(changed, incompletePrefixLabel, filtered);
         }
     }
 
@@ -262,10 +262,10 @@ public abstract class NoteScreens {
      */
     public static final void appearanceSection(AppearanceState appearance, b60 composer, int changed) {
         ShapeSpec rectangle = Factories.rectangleShape;
-        NodeSetter modifierSetter = z1.z;
-        NodeSetter hashSetter = z1.C;
-        NodeSetter localsSetter = z1.A;
-        NodeSetter policySetter = z1.B;
+        NodeSetter modifierSetter = DefaultDefs.setModifier;
+        NodeSetter hashSetter = DefaultDefs.setCompositeKeyHash;
+        NodeSetter localsSetter = DefaultDefs.setLocalMap;
+        NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
         composer.a0(2009951031);
         int dirty = changed | (composer.f(appearance) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -283,38 +283,38 @@ public abstract class NoteScreens {
             // is set.
             ThemeOption current = setting.forcesDark ? ThemeOption.DARK : forcesLight ? ThemeOption.LIGHT : appearance.theme;
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier padded = vc0.R(box, 12.0f, 6.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
+            Modifier padded = ComposeHelpersKt.withPaddingHv(box, 12.0f, 6.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, padded);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.c0();
             boolean inserting = composer.S;
-            zn nodeFactory = wf0.W;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, columnPolicy);
-            ss.J(localsSetter, composer, localMap);
-            n3.o(keyHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, materialized);
-            VerticalAlignment centerVertically = z1.q;
+            NodeUpdater.set(policySetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, localMap);
+            InlineHelpers.updateKeyHash(keyHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            jz0 headerLocals = composer.l();
-            Modifier headerModifier = ep1.w(composer, box);
+            LocalMap headerLocals = composer.l();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, headerPolicy);
-            ss.J(localsSetter, composer, headerLocals);
-            n3.o(headerHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, headerModifier);
+            NodeUpdater.set(policySetter, composer, headerPolicy);
+            NodeUpdater.set(localsSetter, composer, headerLocals);
+            InlineHelpers.updateKeyHash(headerHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, headerModifier);
             xm1 labelStyle = NoteTheme.labelStyle;
             long secondary = ui.s;
             long outline = ui.q;
@@ -325,21 +325,21 @@ public abstract class NoteScreens {
             composer.p(true);
             Spacers.spacer(composer, SizeModifiers.height(box, 8.0f));
             // The row gets 1.0 when enabled and 0.45 when a theme is forced.
-            Modifier rowModifier = vc0.Q(vc0.s(y1.s(uc0.k(box, enabled ? 1.0f : 0.45f), r71.a(12.0f)), ColorUtils.withAlpha(0.07f, outline), rectangle), 3.0f);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(3.0f, new AlignChoice(0)), z1.p, composer, 6);
+            Modifier rowModifier = ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.background(Effects.clip(LayoutModifiers.alpha(box, enabled ? 1.0f : 0.45f), Shapes.rounded(12.0f)), ColorUtils.withAlpha(0.07f, outline), rectangle), 3.0f);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(3.0f, new AlignChoice(0)), DefaultDefs.top, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            jz0 rowLocals = composer.l();
-            Modifier rowMaterialized = ep1.w(composer, rowModifier);
+            LocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, rowPolicy);
-            ss.J(localsSetter, composer, rowLocals);
-            n3.o(rowHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, rowMaterialized);
+            NodeUpdater.set(policySetter, composer, rowPolicy);
+            NodeUpdater.set(localsSetter, composer, rowLocals);
+            InlineHelpers.updateKeyHash(rowHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, rowMaterialized);
             composer.Z(-634813724);
             EntryList entries = ThemeOption.entries;
             EntryIterator it = new EntryIterator(entries);
@@ -375,7 +375,7 @@ public abstract class NoteScreens {
                     composer.p(false);
                     pressed = box;
                 }
-                Modifier chip = vc0.s(y1.s(pressed, r71.a(10.0f)), optionFill, rectangle);
+                Modifier chip = ComposeHelpersKt.background(Effects.clip(pressed, Shapes.rounded(10.0f)), optionFill, rectangle);
                 // The non-short-circuit | makes composer.d run for every option on every pass. The
                 // action is rebuilt when the appearance slot is 4 or that probe returns true.
                 boolean invalid = (dirty & 14) == 4 | composer.d(option.ordinal());
@@ -384,21 +384,21 @@ public abstract class NoteScreens {
                     selectAction = new ThemeRowAction(23, appearance, option);
                     composer.i0(selectAction);
                 }
-                Modifier row = vc0.R(vc0.z(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
-                MeasurePolicy optionPolicy = BoxLayouts.boxPolicy(z1.g, false);
+                Modifier row = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
+                MeasurePolicy optionPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
                 int optionHash = Long.hashCode(composer.T);
-                jz0 optionLocals = composer.l();
-                Modifier optionModifier = ep1.w(composer, row);
+                LocalMap optionLocals = composer.l();
+                Modifier optionModifier = ModifierMaterializer.materialize(composer, row);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                ss.J(policySetter, composer, optionPolicy);
-                ss.J(localsSetter, composer, optionLocals);
-                n3.o(optionHash, composer, hashSetter, composer);
-                ss.J(modifierSetter, composer, optionModifier);
+                NodeUpdater.set(policySetter, composer, optionPolicy);
+                NodeUpdater.set(localsSetter, composer, optionLocals);
+                InlineHelpers.updateKeyHash(optionHash, composer, hashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, optionModifier);
                 String label = option.label;
                 xm1 textStyle = ((qp1) composer.j(Typographies.localTypography)).n;
                 // Text uses ui.b only when the chip is selected and enabled. A forced selection
@@ -413,9 +413,9 @@ public abstract class NoteScreens {
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppearanceScope(changed, 15, appearance);
+            restartScope.updateBlock = new AppearanceScope(changed, 15, appearance);
         }
     }
 
@@ -444,28 +444,28 @@ public abstract class NoteScreens {
             }
             InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier buttonModifier = vc0.R(vc0.z(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, r71.a, ColorUtils.withAlpha(0.78f, ui.a), composer, 0), interactionSource, false,
+            Modifier buttonModifier = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, Shapes.pill, ColorUtils.withAlpha(0.78f, ui.a), composer, 0), interactionSource, false,
                     null, onClick, 508), 24.0f, 15.0f);
-            VerticalAlignment centerVertically = z1.q;
+            VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, buttonModifier);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.c0();
             if (composer.S) {
-                composer.k(wf0.W);
+                composer.k(NodeFactories.layoutNode);
             } else {
                 composer.l0();
             }
-            ss.J(z1.B, composer, rowPolicy);
-            ss.J(z1.A, composer, localMap);
+            NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            ss.J(z1.C, composer, hash);
-            ss.F(composer);
-            ss.J(z1.z, composer, materialized);
-            VectorIcon add = jr.p;
+            NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
+            VectorIcon add = Icons.add;
             if (add == null) {
-                o90 builder = new o90("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
@@ -487,9 +487,9 @@ public abstract class NoteScreens {
                 path.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                 path.C(-0.45f, 1.0f, -1.0f, 1.0f);
                 path.g();
-                o90.a(builder, (ArrayList) path.f, 0, fill);
-                add = builder.b();
-                jr.p = add;
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                add = builder.build();
+                Icons.add = add;
             }
             long textColor = ui.b;
             IconPainter.icon(add, null, SizeModifiers.size(box, 20.0f), textColor, composer, 432, 0);
@@ -500,9 +500,9 @@ public abstract class NoteScreens {
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonScope(changed, 4, backdrop, onClick);
+            restartScope.updateBlock = new ButtonScope(changed, 4, backdrop, onClick);
         }
     }
 
@@ -517,14 +517,14 @@ public abstract class NoteScreens {
         // slots. 9362 is the same without bit 0.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             // Only the open slot (dirty & 14) is forwarded, with 48 added.
-            x6.a(open, onDismiss, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).G, 0.0f,
-                    jr.t(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
+            Popups.dropdownMenu(open, onDismiss, null, 0L, null, null, Shapes.rounded(18.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).G, 0.0f,
+                    ComposableLambdas.remember(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OptionsScope(open, pinned, onDismiss, onTogglePin, onRequestDelete, changed);
+            restartScope.updateBlock = new OptionsScope(open, pinned, onDismiss, onTogglePin, onRequestDelete, changed);
         }
     }
 
@@ -532,8 +532,8 @@ public abstract class NoteScreens {
      * Card for one note, with long-press options, an optional title row, an optional preview, and
      * a footer with the date and badge.
      */
-    public static final void noteItem(NoteEntry note, og0 modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
-        qc rowArrangement = Defaults.rowStart;
+    public static final void noteItem(NoteEntry note, AnimateItemModifier modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
+        Arrangement rowArrangement = Defaults.rowStart;
         composer.a0(267103286);
         // Five probed slots: note at bits 1-2, modifier at 4-5, onClick at 7-8, onTogglePin at
         // 10-11, onRequestDelete at 13-14.
@@ -550,17 +550,17 @@ public abstract class NoteScreens {
             InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             Object expandedValue = composer.O();
             if (expandedValue == emptyMarker) {
-                expandedValue = rr.I(Boolean.FALSE);
+                expandedValue = StateHelpers.mutableState(Boolean.FALSE);
                 composer.i0(expandedValue);
             }
             MutableState optionsExpanded = (MutableState) expandedValue;
             // The modifier slot is moved down three bits, so 32 becomes 4 and 16 becomes 2 in
             // pressScale's first slot, with 48 added.
             Modifier pressed = NoteWidgets.pressScale(modifier, interactionSource, 0.0f, composer, dirty >> 3 & 14 | 48, 2);
-            RoundedShape shape = r71.a(22.0f);
+            RoundedShape shape = Shapes.rounded(22.0f);
             boolean pinned = note.pinned;
-            ng0 badgeCount = note.badgeCount;
-            ng0 preview = note.preview;
+            FixedState badgeCount = note.badgeCount;
+            FixedState preview = note.preview;
             String title = note.title;
             long cardColor;
             // Pinned notes use the palette's pinnedCard color and all others use card.
@@ -575,29 +575,29 @@ public abstract class NoteScreens {
                 longClick = new StateAction(optionsExpanded, 18);
                 composer.i0(longClick);
             }
-            Modifier cardModifier = vc0.Q(vc0.z(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
+            Modifier cardModifier = ComposeHelpersKt.withPaddingAll(CombinedClickableElement.combinedClickable(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, cardModifier);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.c0();
             boolean inserting = composer.S;
-            zn nodeFactory = wf0.W;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter policySetter = z1.B;
-            ss.J(policySetter, composer, columnPolicy);
-            NodeSetter localsSetter = z1.A;
-            ss.J(localsSetter, composer, localMap);
+            NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
+            NodeUpdater.set(policySetter, composer, columnPolicy);
+            NodeSetter localsSetter = DefaultDefs.setLocalMap;
+            NodeUpdater.set(localsSetter, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter hashSetter = z1.C;
-            ss.J(hashSetter, composer, hash);
-            ss.F(composer);
-            NodeSetter modifierSetter = z1.z;
-            ss.J(modifierSetter, composer, materialized);
+            NodeSetter hashSetter = DefaultDefs.setCompositeKeyHash;
+            NodeUpdater.set(hashSetter, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeSetter modifierSetter = DefaultDefs.setModifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
             boolean visible = (Boolean) optionsExpanded.getValue();
             boolean isPinned = note.pinned;
             Object dismissValue = composer.O();
@@ -633,20 +633,20 @@ public abstract class NoteScreens {
             // note always gets exactly one pin icon.
             if (!noTitle) {
                 composer.Z(-282849009);
-                MeasurePolicy titlePolicy = RowLayouts.rowPolicy(rowArrangement, z1.p, composer, 48);
+                MeasurePolicy titlePolicy = RowLayouts.rowPolicy(rowArrangement, DefaultDefs.top, composer, 48);
                 int titleHash = Long.hashCode(composer.T);
-                jz0 titleLocals = composer.l();
-                Modifier titleModifier = ep1.w(composer, box);
+                LocalMap titleLocals = composer.l();
+                Modifier titleModifier = ModifierMaterializer.materialize(composer, box);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                ss.J(policySetter, composer, titlePolicy);
-                ss.J(localsSetter, composer, titleLocals);
-                n3.o(titleHash, composer, hashSetter, composer);
-                ss.J(modifierSetter, composer, titleModifier);
+                NodeUpdater.set(policySetter, composer, titlePolicy);
+                NodeUpdater.set(localsSetter, composer, titleLocals);
+                InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, titleModifier);
                 String titleText = note.title;
                 xm1 titleStyle = ((qp1) composer.j(Typographies.localTypography)).h;
                 TextLabel.text(titleText, new WeightModifier(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
@@ -654,7 +654,7 @@ public abstract class NoteScreens {
                 if (pinned) {
                     composer.Z(651334958);
                     Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
-                    IconPainter.icon(ss.r(), "Pinned", vc0.U(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer,
+                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer,
                             432, 0);
                     composer.p(false);
                 } else {
@@ -682,23 +682,23 @@ public abstract class NoteScreens {
                 composer.Z(-281742154);
                 composer.p(false);
             }
-            MeasurePolicy footerPolicy = RowLayouts.rowPolicy(rowArrangement, z1.q, composer, 48);
+            MeasurePolicy footerPolicy = RowLayouts.rowPolicy(rowArrangement, DefaultDefs.centerVertically, composer, 48);
             int footerHash = Long.hashCode(composer.T);
-            jz0 footerLocals = composer.l();
-            Modifier footerModifier = ep1.w(composer, box);
+            LocalMap footerLocals = composer.l();
+            Modifier footerModifier = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, footerPolicy);
-            ss.J(localsSetter, composer, footerLocals);
-            n3.o(footerHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, footerModifier);
+            NodeUpdater.set(policySetter, composer, footerPolicy);
+            NodeUpdater.set(localsSetter, composer, footerLocals);
+            InlineHelpers.updateKeyHash(footerHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, footerModifier);
             if (pinned && Strings.isBlank(title)) {
                 composer.Z(-1912787552);
-                IconPainter.icon(ss.r(), "Pinned", SizeModifiers.size(box, 13.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer, 432, 0);
+                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(box, 4.0f));
                 composer.p(false);
             } else {
@@ -707,14 +707,14 @@ public abstract class NoteScreens {
             }
             String date = formatNoteDate(note.timestamp);
             xm1 labelStyle = NoteTheme.labelStyle;
-            bh1 colorsLocal = ColorSchemes.localColorScheme;
+            LocalKey colorsLocal = ColorSchemes.localColorScheme;
             long dateColor = ((sk) composer.j(colorsLocal)).s;
             TextLabel.text(date, new WeightModifier(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The badge shows only for counts above zero. Zero or a negative count hides it.
             if (((Number) badgeCount.getValue()).intValue() > 0) {
                 composer.Z(-1912424201);
-                IconPainter.icon(ys.B(), null, SizeModifiers.size(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
-                TextLabel.text(n3.h(" ", ((Number) badgeCount.getValue()).intValue()), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
+                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
+                TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -726,9 +726,9 @@ public abstract class NoteScreens {
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NoteItemScope(note, modifier, onClick, onTogglePin, onRequestDelete, changed, 0);
+            restartScope.updateBlock = new NoteItemScope(note, modifier, onClick, onTogglePin, onRequestDelete, changed, 0);
         }
     }
 
@@ -742,14 +742,14 @@ public abstract class NoteScreens {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenNote) ? 32 : 16) | (composer.h(onNewNote) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidLocals.localContext);
-            dt density = (dt) composer.j(bo.h);
+            Density density = (Density) composer.j(AndroidLocals.localDensity);
             Object scopeValue = composer.O();
             SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (scopeValue == emptyMarker) {
-                scopeValue = y1.v(composer);
+                scopeValue = new RememberedCoroutineScope(StateHelpers.newScope().coroutineContext);
                 composer.i0(scopeValue);
             }
-            rq coroutineScope = (rq) scopeValue;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scopeValue;
             ScreenState backdrop = StateHelpers.rememberTint(composer);
             State notes = StateHelpers.collectAsState(state.notes, composer);
             boolean contextChanged = composer.f(context);
@@ -767,14 +767,14 @@ public abstract class NoteScreens {
                 queryInit = new StateFactory(4);
                 composer.i0(queryInit);
             }
-            MutableState query = (MutableState) rs.O(queryInputs, (UserEditListener) queryInit, composer, 48);
+            MutableState query = (MutableState) StateHelpers.rememberSaveable(queryInputs, (UserEditListener) queryInit, composer, 48);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.O();
             if (searchInit == emptyMarker) {
                 searchInit = new StateFactory(5);
                 composer.i0(searchInit);
             }
-            MutableState searchOpen = (MutableState) rs.O(searchInputs, (UserEditListener) searchInit, composer, 48);
+            MutableState searchOpen = (MutableState) StateHelpers.rememberSaveable(searchInputs, (UserEditListener) searchInit, composer, 48);
             Object[] modeInputs = new Object[0];
             boolean prefsChanged = composer.h(preferences);
             Object modeInit = composer.O();
@@ -784,64 +784,64 @@ public abstract class NoteScreens {
                 modeInit = new PrefsAction(preferences, 2);
                 composer.i0(modeInit);
             }
-            MutableState searchMode = (MutableState) rs.O(modeInputs, (UserEditListener) modeInit, composer, 0);
+            MutableState searchMode = (MutableState) StateHelpers.rememberSaveable(modeInputs, (UserEditListener) modeInit, composer, 0);
             Object menuValue = composer.O();
             if (menuValue == emptyMarker) {
-                menuValue = rr.I(Boolean.FALSE);
+                menuValue = StateHelpers.mutableState(Boolean.FALSE);
                 composer.i0(menuValue);
             }
             MutableState menuOpen = (MutableState) menuValue;
             Object messageValue = composer.O();
             if (messageValue == emptyMarker) {
-                messageValue = rr.I(null);
+                messageValue = StateHelpers.mutableState(null);
                 composer.i0(messageValue);
             }
             MutableState message = (MutableState) messageValue;
             Object pendingValue = composer.O();
             if (pendingValue == emptyMarker) {
-                pendingValue = rr.I(null);
+                pendingValue = StateHelpers.mutableState(null);
                 composer.i0(pendingValue);
             }
             MutableState pendingDelete = (MutableState) pendingValue;
             Object headerValue = composer.O();
             if (headerValue == emptyMarker) {
                 // The header height starts at 140 until something stores a new value.
-                headerValue = rr.I(new av(140.0f));
+                headerValue = StateHelpers.mutableState(new Dp(140.0f));
                 composer.i0(headerValue);
             }
             MutableState headerHeight = (MutableState) headerValue;
             Object[] gridInputs = new Object[0];
-            gb0 gridSaver = ri0.x;
+            Saver gridSaver = LazyGridState.saver;
             // Both calls always run because | does not short-circuit.
             boolean gridKeysChanged = composer.d(0) | composer.d(0);
             Object gridInit = composer.O();
             if (gridKeysChanged || gridInit == emptyMarker) {
-                gridInit = new zn(23);
+                gridInit = new StateFactory(23);
                 composer.i0(gridInit);
             }
-            ri0 gridState = (ri0) rs.Q(gridInputs, gridSaver, (UserEditListener) gridInit, composer, 0);
-            float height = ((av) headerHeight.getValue()).e;
-            av heightKey = new av(height);
+            LazyGridState gridState = (LazyGridState) StateHelpers.rememberSaveable(gridInputs, gridSaver, (UserEditListener) gridInit, composer, 0);
+            float height = ((Dp) headerHeight.getValue()).value;
+            Dp heightKey = new Dp(height);
             boolean gridChanged = composer.f(gridState);
             Object scrollEffect = composer.O();
             if (gridChanged || scrollEffect == emptyMarker) {
                 scrollEffect = new GridScrollEffect(gridState, null);
                 composer.i0(scrollEffect);
             }
-            y1.h((TwoArgBlock) scrollEffect, composer, heightKey);
+            DisplayMetricsProvider.launchedEffect((TwoArgBlock) scrollEffect, composer, heightKey);
             boolean notesChanged = composer.f((List) notes.getValue());
             Object filteredValue = composer.O();
             if (notesChanged || filteredValue == emptyMarker) {
                 // query and searchMode are passed as holders, not as their current values. This
                 // object is rebuilt only on a notes-list probe.
-                filteredValue = rr.p(new Derived(notes, query, searchMode, 7));
+                filteredValue = StateHelpers.derivedState(new Derived(notes, query, searchMode, 7));
                 composer.i0(filteredValue);
             }
             State filtered = (State) filteredValue;
             // visibleNotes are the filtered items. The header count further down uses the full
             // notes list instead.
             List visibleNotes = ((NotesSnapshot) filtered.getValue()).items;
-            y1 exportContract = new y1(0);
+            ActivityResultContract exportContract = new ActivityResultContract(0);
             boolean launcherChanged = composer.h(coroutineScope) | composer.h(context);
             int stateBits = dirty & 14;
             // A state slot of 4 skips the h(state) call here. launcherChanged already ran both of
@@ -855,7 +855,7 @@ public abstract class NoteScreens {
                 composer.i0(exportResult);
             }
             LauncherHandle exportLauncher = LauncherHandle.remember(exportContract, (Mapper) exportResult, composer);
-            y1 importContract = new y1(1);
+            ActivityResultContract importContract = new ActivityResultContract(1);
             boolean importChanged = composer.h(coroutineScope) | composer.h(context) | (stateBits == 4 || composer.h(state));
             Object importResult = composer.O();
             if (importChanged || importResult == emptyMarker) {
@@ -864,52 +864,52 @@ public abstract class NoteScreens {
             }
             LauncherHandle importLauncher = LauncherHandle.remember(importContract, (Mapper) importResult, composer);
             Modifier fillMax = SizeModifiers.fillMaxSize;
-            Alignment topStart = z1.g;
+            Alignment topStart = DefaultDefs.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.T);
-            jz0 rootLocals = composer.l();
-            Modifier rootModifier = ep1.w(composer, fillMax);
+            LocalMap rootLocals = composer.l();
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMax);
             composer.c0();
             boolean inserting = composer.S;
-            zn nodeFactory = wf0.W;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter policySetter = z1.B;
-            ss.J(policySetter, composer, rootPolicy);
-            NodeSetter localsSetter = z1.A;
-            ss.J(localsSetter, composer, rootLocals);
+            NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
+            NodeUpdater.set(policySetter, composer, rootPolicy);
+            NodeSetter localsSetter = DefaultDefs.setLocalMap;
+            NodeUpdater.set(localsSetter, composer, rootLocals);
             Integer hash = rootHash;
-            NodeSetter hashSetter = z1.C;
-            ss.J(hashSetter, composer, hash);
-            ss.F(composer);
-            NodeSetter modifierSetter = z1.z;
-            ss.J(modifierSetter, composer, rootModifier);
-            Modifier sourceModifier = rr.C(fillMax, backdrop);
+            NodeSetter hashSetter = DefaultDefs.setCompositeKeyHash;
+            NodeUpdater.set(hashSetter, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeSetter modifierSetter = DefaultDefs.setModifier;
+            NodeUpdater.set(modifierSetter, composer, rootModifier);
+            Modifier sourceModifier = StateHelpers.withTintSource(fillMax, backdrop);
             MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.T);
-            jz0 contentLocals = composer.l();
-            Modifier contentModifier = ep1.w(composer, sourceModifier);
+            LocalMap contentLocals = composer.l();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, sourceModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, contentPolicy);
-            ss.J(localsSetter, composer, contentLocals);
-            n3.o(contentHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, contentModifier);
+            NodeUpdater.set(policySetter, composer, contentPolicy);
+            NodeUpdater.set(localsSetter, composer, contentLocals);
+            InlineHelpers.updateKeyHash(contentHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, contentModifier);
             NoteTheme.background(null, composer, 0);
-            ig1 cells = new ig1();
-            if (av.a(160.0f, 0.0f) <= 0) {
-                bb0.a("invalid minSize");
+            GridCells cells = new GridCells();
+            if (Dp.compare(160.0f, 0.0f) <= 0) {
+                Preconditions.fail("invalid minSize");
             }
             // Grid top padding is the header height plus 8, so the initial 140 gives 148. Sides
             // are 16 and the bottom is 128.
-            float topPadding = ((av) headerHeight.getValue()).e + 8.0f;
+            float topPadding = ((Dp) headerHeight.getValue()).value + 8.0f;
             PaddingValues gridPadding = new PaddingValues(16.0f, topPadding, 16.0f, 128.0f);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new AlignChoice(0));
             // Rebuilt on a visibleNotes probe, an onOpenNote slot of exactly 32, or a state
@@ -920,10 +920,10 @@ public abstract class NoteScreens {
                 gridContent = new ListAction(visibleNotes, onOpenNote, state, pendingDelete);
                 composer.i0(gridContent);
             }
-            ss.c(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (Mapper) gridContent, composer, 1769520);
+            LazyGridScope.lazyVerticalGrid(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (Mapper) gridContent, composer, 1769520);
             // Keyed on the filtered list, so a search with no hits also shows the empty content.
-            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), rv1.g(z1.k), b00.c(null, 3).a(b00.e(null, 0.9f, 5)), b00.d(null, 3), null,
-                    jr.t(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
+            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), new AlignModifier(DefaultDefs.center), Transitions.fadeIn(null, 3).a(Transitions.scaleIn(null, 0.9f, 5)), Transitions.fadeOut(null, 3), null,
+                    ComposableLambdas.remember(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
             composer.p(true);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             boolean densityChanged = composer.f(density);
@@ -934,57 +934,57 @@ public abstract class NoteScreens {
                 measureHeader = new ButtonAction(density, headerHeight, 0);
                 composer.i0(measureHeader);
             }
-            Modifier measured = uc0.L(fillWidth, (Mapper) measureHeader);
-            RoundedShape defaultShape = r71.a;
-            Modifier headerModifier = vc0.T(LayoutModifiers.statusPadding(NoteTheme.glass(measured, backdrop, new RoundedShape(new bv(0.0f), new bv(0.0f), new bv(28.0f), new bv(28.0f)), 0L, composer,
+            Modifier measured = LayoutModifiers.onSizeChanged(fillWidth, (Mapper) measureHeader);
+            RoundedShape defaultShape = Shapes.pill;
+            Modifier headerModifier = ComposeHelpersKt.withPaddingEdges(LayoutModifiers.statusPadding(NoteTheme.glass(measured, backdrop, new RoundedShape(new CornerSize(0.0f), new CornerSize(0.0f), new CornerSize(28.0f), new CornerSize(28.0f)), 0L, composer,
                     4)), 20.0f, 8.0f, 12.0f, 14.0f);
-            tc top = Defaults.arrangement;
-            CrossAxisAlignment start = z1.s;
+            Arrangement top = Defaults.arrangement;
+            CrossAxisAlignment start = DefaultDefs.start;
             MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
-            jz0 headerLocals = composer.l();
-            Modifier headerMaterialized = ep1.w(composer, headerModifier);
+            LocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, headerPolicy);
-            ss.J(localsSetter, composer, headerLocals);
-            n3.o(headerHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, headerMaterialized);
-            VerticalAlignment centerVertically = z1.q;
+            NodeUpdater.set(policySetter, composer, headerPolicy);
+            NodeUpdater.set(localsSetter, composer, headerLocals);
+            InlineHelpers.updateKeyHash(headerHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, headerMaterialized);
+            VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
-            jz0 titleRowLocals = composer.l();
+            LocalMap titleRowLocals = composer.l();
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier titleRowModifier = ep1.w(composer, box);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, titleRowPolicy);
-            ss.J(localsSetter, composer, titleRowLocals);
-            n3.o(titleRowHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, titleRowModifier);
+            NodeUpdater.set(policySetter, composer, titleRowPolicy);
+            NodeUpdater.set(localsSetter, composer, titleRowLocals);
+            InlineHelpers.updateKeyHash(titleRowHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, titleRowModifier);
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            jz0 titleLocals = composer.l();
-            Modifier titleModifier = ep1.w(composer, weight);
+            LocalMap titleLocals = composer.l();
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, titlePolicy);
-            ss.J(localsSetter, composer, titleLocals);
-            n3.o(titleHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, titleModifier);
+            NodeUpdater.set(policySetter, composer, titlePolicy);
+            NodeUpdater.set(localsSetter, composer, titleLocals);
+            InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, titleModifier);
             TextLabel.text("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     xm1.a(((qp1) composer.j(Typographies.localTypography)).d, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
             // Counts every note, not only the visible ones. A count of 1 gives "1 NOTE · OFFLINE",
@@ -992,11 +992,11 @@ public abstract class NoteScreens {
             String countText = ((List) notes.getValue()).size() + " " + (((List) notes.getValue()).size() == 1 ? "NOTE" : "NOTES")
                     + " · OFFLINE";
             xm1 labelStyle = NoteTheme.labelStyle;
-            bh1 colorsLocal = ColorSchemes.localColorScheme;
+            LocalKey colorsLocal = ColorSchemes.localColorScheme;
             TextLabel.text(countText, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
-            // Shows rv1.r() while search is open and rs.D() otherwise.
-            VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? rv1.r() : rs.D();
+            // Shows Icons.close() while search is open and Icons.search() otherwise.
+            VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? Icons.close() : Icons.search();
             boolean searchChanged = composer.f(searchOpen) | composer.f(query);
             Object searchToggle = composer.O();
             if (searchChanged || searchToggle == emptyMarker) {
@@ -1008,21 +1008,21 @@ public abstract class NoteScreens {
             Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
             MeasurePolicy menuPolicy = BoxLayouts.boxPolicy(topStart, false);
             int menuHash = Long.hashCode(composer.T);
-            jz0 menuLocals = composer.l();
-            Modifier menuModifier = ep1.w(composer, box);
+            LocalMap menuLocals = composer.l();
+            Modifier menuModifier = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, menuPolicy);
-            ss.J(localsSetter, composer, menuLocals);
-            n3.o(menuHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, menuModifier);
-            VectorIcon moreIcon = ir.b;
+            NodeUpdater.set(policySetter, composer, menuPolicy);
+            NodeUpdater.set(localsSetter, composer, menuLocals);
+            InlineHelpers.updateKeyHash(menuHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, menuModifier);
+            VectorIcon moreIcon = Icons.moreHoriz;
             if (moreIcon == null) {
-                o90 builder = new o90("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
                 l1 path = new l1(18);
@@ -1044,9 +1044,9 @@ public abstract class NoteScreens {
                 path.C(2.0f, -0.9f, 2.0f, -2.0f);
                 path.C(-0.9f, -2.0f, -2.0f, -2.0f);
                 path.g();
-                o90.a(builder, (ArrayList) path.f, 0, fill);
-                moreIcon = builder.b();
-                ir.b = moreIcon;
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                moreIcon = builder.build();
+                Icons.moreHoriz = moreIcon;
             }
             Object openMenu = composer.O();
             if (openMenu == emptyMarker) {
@@ -1060,35 +1060,35 @@ public abstract class NoteScreens {
                 closeMenu = new StateAction(menuOpen, 17);
                 composer.i0(closeMenu);
             }
-            x6.a(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, r71.a(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
-                    jr.t(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
+            Popups.dropdownMenu(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, Shapes.rounded(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
+                    ComposableLambdas.remember(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             LayoutHelpers.animatedVisibility((Boolean) searchOpen.getValue(), null, null, null, null,
-                    jr.t(530663468, new ListFooter(query, searchMode, preferences, filtered), composer), composer, 1572870, 30);
+                    ComposableLambdas.remember(530663468, new ListFooter(query, searchMode, preferences, filtered), composer), composer, 1572870, 30);
             composer.p(true);
-            Modifier bottomModifier = vc0.U(LayoutModifiers.navigationPadding(rv1.g(z1.n)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-            MeasurePolicy bottomPolicy = ColumnLayouts.columnPolicy(top, z1.t, composer, 48);
+            Modifier bottomModifier = ComposeHelpersKt.withPaddingEdgesDefaults(LayoutModifiers.navigationPadding(new AlignModifier(DefaultDefs.bottomCenter)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+            MeasurePolicy bottomPolicy = ColumnLayouts.columnPolicy(top, DefaultDefs.centerHorizontally, composer, 48);
             int bottomHash = Long.hashCode(composer.T);
-            jz0 bottomLocals = composer.l();
-            Modifier bottomMaterialized = ep1.w(composer, bottomModifier);
+            LocalMap bottomLocals = composer.l();
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, bottomPolicy);
-            ss.J(localsSetter, composer, bottomLocals);
-            n3.o(bottomHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, bottomMaterialized);
+            NodeUpdater.set(policySetter, composer, bottomPolicy);
+            NodeUpdater.set(localsSetter, composer, bottomLocals);
+            InlineHelpers.updateKeyHash(bottomHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, bottomMaterialized);
             String messageText = (String) message.getValue();
             Object clearMessage = composer.O();
             if (clearMessage == emptyMarker) {
                 clearMessage = new StateAction(message, 22);
                 composer.i0(clearMessage);
             }
-            NoteWidgets.messageBanner(messageText, backdrop, (UserEditListener) clearMessage, vc0.U(box, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3456);
+            NoteWidgets.messageBanner(messageText, backdrop, (UserEditListener) clearMessage, ComposeHelpersKt.withPaddingEdgesDefaults(box, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3456);
             // The onNewNote slot at bits 7-8 moves to bits 4-5 (256 to 32, 128 to 16). The
             // backdrop slot stays zero, so newNoteButton probes it.
             newNoteButton(backdrop, onNewNote, composer, dirty >> 3 & 112);
@@ -1102,24 +1102,24 @@ public abstract class NoteScreens {
                 composer.p(false);
             } else {
                 composer.Z(-1591757455);
-                RoundedShape dialogShape = r71.a(28.0f);
+                RoundedShape dialogShape = Shapes.rounded(28.0f);
                 long dialogColor = ((sk) composer.j(colorsLocal)).G;
                 Object dismissValue = composer.O();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateAction(pendingDelete, 23);
                     composer.i0(dismissValue);
                 }
-                vc0.a((UserEditListener) dismissValue, jr.t(109606133, new MainScreenLambda(state, pendingNote, pendingDelete), composer), null,
-                        jr.t(715380915, new DialogButton(pendingDelete, 3), composer), vc0.h, jr.t(1624043088, new AppearanceScope(16, pendingNote), composer), dialogShape, dialogColor, 0L,
+                Popups.alertDialog((UserEditListener) dismissValue, ComposableLambdas.remember(109606133, new MainScreenLambda(state, pendingNote, pendingDelete), composer), null,
+                        ComposableLambdas.remember(715380915, new DialogButton(pendingDelete, 3), composer), new DialogButton(null, 0), ComposableLambdas.remember(1624043088, new AppearanceScope(16, pendingNote), composer), dialogShape, dialogColor, 0L,
                         0L, 0L, null, composer, 1772598);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MainScreenLambda(state, onOpenNote, onNewNote, changed, 7);
+            restartScope.updateBlock = new MainScreenLambda(state, onOpenNote, onNewNote, changed, 7);
         }
     }
 
@@ -1156,48 +1156,48 @@ public abstract class NoteScreens {
                 focusEffect = new FocusAction(focusRequester, null, 0);
                 composer.i0(focusEffect);
             }
-            y1.h((TwoArgBlock) focusEffect, composer, Unit.INSTANCE);
+            DisplayMetricsProvider.launchedEffect((TwoArgBlock) focusEffect, composer, Unit.INSTANCE);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
-            Modifier fieldModifier = vc0.R(NoteTheme.glass(modifier.then(fillWidth), null, r71.a(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, z1.s, composer, 0);
+            Modifier fieldModifier = ComposeHelpersKt.withPaddingHv(NoteTheme.glass(modifier.then(fillWidth), null, Shapes.rounded(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, fieldModifier);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.c0();
             boolean inserting = composer.S;
-            zn nodeFactory = wf0.W;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeSetter policySetter = z1.B;
-            ss.J(policySetter, composer, columnPolicy);
-            NodeSetter localsSetter = z1.A;
-            ss.J(localsSetter, composer, localMap);
+            NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
+            NodeUpdater.set(policySetter, composer, columnPolicy);
+            NodeSetter localsSetter = DefaultDefs.setLocalMap;
+            NodeUpdater.set(localsSetter, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter hashSetter = z1.C;
-            ss.J(hashSetter, composer, hash);
-            ss.F(composer);
-            NodeSetter modifierSetter = z1.z;
-            ss.J(modifierSetter, composer, materialized);
-            VerticalAlignment centerVertically = z1.q;
+            NodeSetter hashSetter = DefaultDefs.setCompositeKeyHash;
+            NodeUpdater.set(hashSetter, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeSetter modifierSetter = DefaultDefs.setModifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            jz0 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier rowModifier = ep1.w(composer, box);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, box);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, rowPolicy);
-            ss.J(localsSetter, composer, rowLocals);
-            n3.o(rowHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, rowModifier);
-            VectorIcon searchIcon = rs.D();
+            NodeUpdater.set(policySetter, composer, rowPolicy);
+            NodeUpdater.set(localsSetter, composer, rowLocals);
+            InlineHelpers.updateKeyHash(rowHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, rowModifier);
+            VectorIcon searchIcon = Icons.search();
             Modifier iconSize = SizeModifiers.size(box, 18.0f);
             long iconTint;
             if (hasError) {
@@ -1208,20 +1208,20 @@ public abstract class NoteScreens {
             IconPainter.icon(searchIcon, null, iconSize, iconTint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(box, 10.0f));
             WeightModifier fillWidthWeight = new WeightModifier(1.0f, true);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(z1.g, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
             int boxHash = Long.hashCode(composer.T);
-            jz0 boxLocals = composer.l();
-            Modifier boxModifier = ep1.w(composer, fillWidthWeight);
+            LocalMap boxLocals = composer.l();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidthWeight);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            ss.J(policySetter, composer, boxPolicy);
-            ss.J(localsSetter, composer, boxLocals);
-            n3.o(boxHash, composer, hashSetter, composer);
-            ss.J(modifierSetter, composer, boxModifier);
+            NodeUpdater.set(policySetter, composer, boxPolicy);
+            NodeUpdater.set(localsSetter, composer, boxLocals);
+            InlineHelpers.updateKeyHash(boxHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, boxModifier);
             // The placeholder, taken from the mode, appears only while the query is empty.
             if (query.length() == 0) {
                 composer.Z(460266964);
@@ -1240,7 +1240,7 @@ public abstract class NoteScreens {
             SolidFill cursorBrush = new SolidFill(ui.a);
             // dirty & 14 keeps the query slot. dirty >> 6 & 112 moves onQueryChange from bits
             // 10-11 to bits 4-5 (2048 to 32, 1024 to 16).
-            TextFields.basicTextField(query, onQueryChange, ik.s(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+            TextFields.basicTextField(query, onQueryChange, LayoutModifiers.focusRequester(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 14 | 100663296 | dirty >> 6 & 112, 48856);
             composer.p(true);
             Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
@@ -1248,14 +1248,14 @@ public abstract class NoteScreens {
             // so searchModeLabel skips its own probes.
             searchModeLabel(mode, onToggleMode, composer, dirty >> 3 & 14 | dirty >> 9 & 112);
             composer.p(true);
-            LayoutHelpers.animatedVisibility(hasError, null, null, null, null, jr.t(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
+            LayoutHelpers.animatedVisibility(hasError, null, null, null, null, ComposableLambdas.remember(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
             composer.p(true);
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SearchScope(query, mode, incompletePrefixLabel, onQueryChange, onToggleMode, modifier, changed);
+            restartScope.updateBlock = new SearchScope(query, mode, incompletePrefixLabel, onQueryChange, onToggleMode, modifier, changed);
         }
     }
 
@@ -1295,24 +1295,24 @@ public abstract class NoteScreens {
                 tint = ui.q;
                 alpha = 0.07f;
             }
-            Modifier chip = vc0.R(vc0.z(vc0.s(pressed, ColorUtils.withAlpha(alpha, tint), r71.a(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
-            VerticalAlignment centerVertically = z1.q;
+            Modifier chip = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(ComposeHelpersKt.background(pressed, ColorUtils.withAlpha(alpha, tint), Shapes.rounded(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
+            VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            Modifier materialized = ep1.w(composer, chip);
+            LocalMap localMap = composer.l();
+            Modifier materialized = ModifierMaterializer.materialize(composer, chip);
             composer.c0();
             if (composer.S) {
-                composer.k(wf0.W);
+                composer.k(NodeFactories.layoutNode);
             } else {
                 composer.l0();
             }
-            ss.J(z1.B, composer, rowPolicy);
-            ss.J(z1.A, composer, localMap);
+            NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            ss.J(z1.C, composer, hash);
-            ss.F(composer);
-            ss.J(z1.z, composer, materialized);
+            NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
             String symbol = mode.symbol;
             xm1 labelStyle = NoteTheme.labelStyle;
             xm1 symbolStyle = xm1.a(labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
@@ -1326,9 +1326,9 @@ public abstract class NoteScreens {
         } else {
             composer.U();
         }
-        w31 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonScope(changed, 5, mode, onToggle);
+            restartScope.updateBlock = new ButtonScope(changed, 5, mode, onToggle);
         }
     }
 
@@ -1341,8 +1341,8 @@ public abstract class NoteScreens {
         ZonedDateTime dateTime = instant.atZone(ZoneId.systemDefault());
         LocalDate today = LocalDate.now();
         LocalDate date = dateTime.toLocalDate();
-        // When vc0.r(date, today) is true, only the time is shown, e.g. "TODAY 09:05".
-        if (vc0.r(date, today)) {
+        // When ComposeHelpersKt.areEqual(date, today) is true, only the time is shown, e.g. "TODAY 09:05".
+        if (ComposeHelpersKt.areEqual(date, today)) {
             return "TODAY " + dateTime.format(TIME_FORMAT);
         }
         // Only the calendar year is compared. Any day in this year, past or future, gets the short

@@ -7,7 +7,7 @@ package unnamed;
 public final class NoteTheme {
     public static final xm1 labelStyle = (xm1) ThemeDefaults.captionStyle;
     /** Holds the SurfaceColors that ThemedContent provides. */
-    public static final bh1 localPalette = ThemeDefaults.headerFontFamily;
+    public static final CompositionLocal localPalette = ThemeDefaults.headerFontFamily;
     public static final FontFamilyList monoFont = ThemeDefaults.monoFonts;
 
     private NoteTheme() {

@@ -17,7 +17,7 @@ public final class NoteWidgets {
         b60 composer = (b60) c;
         sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
         Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.Instance : modifier;
-        Modifier glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, r71.a, ColorUtils.withAlpha(0.6f, ui.G), composer, 0);
+        Modifier glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, Shapes.pill, ColorUtils.withAlpha(0.6f, ui.G), composer, 0);
         IconPainter.icon(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple((Modifier) glass, true, null, onClick, 3), 10.0f),
                 (mask & 32) != 0 ? ui.q : color, composer, 0, 0);
     }
@@ -29,9 +29,9 @@ public final class NoteWidgets {
         }
         b60 composer = (b60) c;
         sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
-        Modifier banner = NoteTheme.glass(modifier, backdrop, r71.a(16.0f), ColorUtils.withAlpha(0.9f, ui.G), composer, 0);
+        Modifier banner = NoteTheme.glass(modifier, backdrop, Shapes.rounded(16.0f), ColorUtils.withAlpha(0.9f, ui.G), composer, 0);
         label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.q, ((qp1) composer.j(Typographies.localTypography)).k, composer);
-        IconPainter.icon(rv1.r(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.s, composer, 0, 0);
+        IconPainter.icon(Icons.close(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.s, composer, 0, 0);
     }
 
     /** Scales the element while pressed; the stand-in draws nothing, so the modifier stays as it is. */

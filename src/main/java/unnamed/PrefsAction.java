@@ -12,6 +12,6 @@ public final class PrefsAction implements UserEditListener {
 
     @Override
     public Object invoke() {
-        return rr.I(SearchMode.fromName(preferences.getString(SearchMode.PREF_KEY, null)));
+        return StateHelpers.mutableState(SearchMode.fromName(preferences.getString(SearchMode.PREF_KEY, null)));
     }
 }

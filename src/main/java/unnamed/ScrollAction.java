@@ -22,13 +22,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * failure; no document (cancelled) does nothing.
  */
 public final class ScrollAction implements Mapper {
-    public final rq scope;
+    public final RememberedCoroutineScope scope;
     public final Context context;
     public final NotesState state;
     public final MutableState message;
     public final int kind;
 
-    public ScrollAction(rq scope, Context context, NotesState state, MutableState message, int kind) {
+    public ScrollAction(RememberedCoroutineScope scope, Context context, NotesState state, MutableState message, int kind) {
         this.scope = scope;
         this.context = context;
         this.state = state;

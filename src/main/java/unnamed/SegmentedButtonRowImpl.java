@@ -7,6 +7,6 @@ public final class SegmentedButtonRowImpl {
 
     public static void render(UserEditListener onDismiss, ComposableLambda confirm, Modifier modifier, TwoArgBlock dismiss, TwoArgBlock title, TwoArgBlock text, ShapeSpec shape,
                               long color, long iconColor, long titleColor, long textColor, DialogOptions options, Composer composer, int changed, int changed1) {
-        vc0.a(onDismiss, confirm, modifier, dismiss, title, text, shape, color, iconColor, titleColor, textColor, options, composer, changed);
+        Popups.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, color, iconColor, titleColor, textColor, options, composer, changed);
     }
 }

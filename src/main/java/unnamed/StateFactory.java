@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Makes the list's saveable states: kind 4 the search query (""), kind 5 whether search is open (false). */
+/**
+ * Makes the list's saveable states: kind 4 the search query (""), kind 5 whether search is open
+ * (false), kind 23 the grid's LazyGridState.
+ */
 public final class StateFactory implements UserEditListener {
     public final int kind;
 
@@ -10,6 +13,6 @@ public final class StateFactory implements UserEditListener {
 
     @Override
     public Object invoke() {
-        return rr.I(kind == 4 ? "" : Boolean.FALSE);
+        return kind == 23 ? new LazyGridState() : StateHelpers.mutableState(kind == 4 ? "" : Boolean.FALSE);
     }
 }

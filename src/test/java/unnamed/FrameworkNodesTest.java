@@ -46,13 +46,13 @@ public class FrameworkNodesTest {
 
         // A provided config gives the reversed effect; a change of config replaces it.
         ContentConfig config = new ContentConfig();
-        layout.locals = jz0.EMPTY.plus(ConfigLocals.localConfig.provides(config));
+        layout.locals = PersistentCompositionLocalMap.EMPTY.plus(ConfigLocals.localConfig.provides(config));
         node.onConfigChanged();
         ContentEffect reversed = node.reversedContent;
         assertTrue(reversed != null && node.pendingLayout == reversed.effectNode && reversed.effectNode.attached && node.delegate.content == reversed);
         node.onConfigChanged();
         assertSame(reversed, node.reversedContent);
-        layout.locals = jz0.EMPTY.plus(ConfigLocals.localConfig.provides(new ContentConfig()));
+        layout.locals = PersistentCompositionLocalMap.EMPTY.plus(ConfigLocals.localConfig.provides(new ContentConfig()));
         node.onConfigChanged();
         assertTrue(node.reversedContent != reversed && !reversed.effectNode.attached && node.reversedContent.effectNode.attached);
 

@@ -29,7 +29,7 @@ public class FrameworkValuesTest {
 
         Mapper twice = new Mapper() { public Object invoke(Object v) { return "computed"; } };
         ComputedValueHolder holder = new ComputedValueHolder(twice);
-        assertEquals("computed", holder.evaluate(jz0.EMPTY));
+        assertEquals("computed", holder.evaluate(PersistentCompositionLocalMap.EMPTY));
         assertTrue(holder.equals(new ComputedValueHolder(twice)) && !holder.equals(new ComputedValueHolder(new Mapper() { public Object invoke(Object v) { return "computed"; } })));
 
         NodeSource source = new NodeSource() { }, other = new NodeSource() { };

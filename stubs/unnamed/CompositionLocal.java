@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose's CompositionLocal (obfuscated): a key whose value is the nearest
+// Stand-in for Jetpack Compose's CompositionLocal: a key whose value is the nearest
 // provided one (CompositionLocalProvider), else the default computed by the default factory.
 package unnamed;
 
-public class bh1 {
+public class CompositionLocal {
     private final Object defaultFactory;
 
-    public bh1(Object defaultFactory) {
+    public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts (obfuscated): kind 0 is CreateDocument
+// Stand-in for androidx.activity's ActivityResultContract and its ActivityResultContracts: kind 0 is CreateDocument
 // (JSON; input the suggested name), 1 OpenDocument (input the MIME types); DisplayMetricsProvider
 // adds the media pickers. Every contract's result is the chosen Uri, or null when cancelled.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public class y1 {
+public class ActivityResultContract {
     public final int kind;
 
-    public y1(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 
@@ -36,8 +36,8 @@ public class y1 {
         return modifier;
     }
 
-    public static rq v(b60 composer) {
-        return new rq(StateHelpers.newScope().coroutineContext);
+    public static RememberedCoroutineScope v(b60 composer) {
+        return new RememberedCoroutineScope(StateHelpers.newScope().coroutineContext);
     }
 
     public static void h(TwoArgBlock block, b60 composer, Object key) {
