@@ -1,7 +1,6 @@
 // Stand-in for Material 3's ColorScheme: the 48 roles in constructor order. It is also read as
-// Palette and sk (through ColorSchemes.localColorScheme / PaletteLocals) and with the app's names text (onSurface), accent
-// (primary), secondaryText (onSurfaceVariant), deleteColor (error), dialogColor
-// (surfaceContainerHighest).
+// Palette (through PaletteLocals) and with the app's names text (onSurface), accent (primary),
+// secondaryText (onSurfaceVariant), deleteColor (error), dialogColor (surfaceContainerHighest).
 package unnamed;
 
 public final class ColorScheme extends Palette {

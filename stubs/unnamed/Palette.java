@@ -2,13 +2,12 @@
 // muted onSurfaceVariant, outline outline. ColorScheme fills them.
 package unnamed;
 
-public abstract class Palette extends sk {
+public abstract class Palette {
     public final long accent;
     public final long muted;
     public final long outline;
 
     protected Palette(long[] v) {
-        super(v);
         accent = v[0];
         muted = v[18];
         outline = v[26];

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SpanStyle part of a TextStyle (f is fontFamily's obfuscated name).
+// Stand-in for Jetpack Compose's SpanStyle part of a TextStyle.
 package unnamed;
 
 public final class TextSpanStyle {
@@ -6,7 +6,6 @@ public final class TextSpanStyle {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontFamilyList fontFamily;
-    public final FontFamilyList f;
     public final long letterSpacing;
 
     public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontFamilyList fontFamily, long letterSpacing) {
@@ -14,7 +13,6 @@ public final class TextSpanStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
-        this.f = fontFamily;
         this.letterSpacing = letterSpacing;
     }
 }

@@ -2,7 +2,7 @@
 // the one implementation. The (StyleSpec, RectShape) form only keeps its two token lambdas.
 package unnamed;
 
-public class TextStyleSpec extends xm1 {
+public class TextStyleSpec extends TypographyStyle {
     public TextStyleSpec(StyleSpec style, RectShape shape) {
         super(new TextSpanStyle(0L, 0L, null, null, 0L), 0L, null);
     }

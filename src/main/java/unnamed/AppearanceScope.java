@@ -29,7 +29,7 @@ public final class AppearanceScope implements Callback2 {
         } else {
             String text = note.title.isBlank() ? "This note and its media will be deleted."
                     : "\u201C" + note.title + "\u201D and its media will be deleted.";
-            NoteWidgets.label(text, ModifierCompanion.Instance, ((sk) composer.j(ColorSchemes.localColorScheme)).s, ((qp1) composer.j(Typographies.localTypography)).k, composer);
+            NoteWidgets.label(text, ModifierCompanion.Instance, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurfaceVariant, ((Typography) composer.j(Typographies.localTypography)).bodyMedium, composer);
         }
         return Unit.INSTANCE;
     }

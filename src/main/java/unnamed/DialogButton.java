@@ -17,10 +17,10 @@ public final class DialogButton implements Callback2 {
     public Object invoke(Object c, Object force) {
         b60 composer = (b60) c;
         if (kind == 0) {
-            NoteWidgets.label("Delete note?", ModifierCompanion.Instance, ((sk) composer.j(ColorSchemes.localColorScheme)).q, ((qp1) composer.j(Typographies.localTypography)).h, composer);
+            NoteWidgets.label("Delete note?", ModifierCompanion.Instance, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurface, ((Typography) composer.j(Typographies.localTypography)).titleMedium, composer);
             return Unit.INSTANCE;
         }
-        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer);
+        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ListContent implements FunctionAdapter {
     public final MutableState query;
     public final State filtered;
     public final String label;
-    public final sk ui;
+    public final ColorScheme ui;
 
     public ListContent(int kind, MutableState query, State filtered) {
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ListContent implements FunctionAdapter {
         this.ui = null;
     }
 
-    public ListContent(int kind, String label, sk ui) {
+    public ListContent(int kind, String label, ColorScheme ui) {
         this.kind = kind;
         this.query = null;
         this.filtered = null;
@@ -33,7 +33,7 @@ public final class ListContent implements FunctionAdapter {
         if (kind == 1) {
             NoteScreens.emptyState(!((String) query.getValue()).isEmpty(), ((NotesSnapshot) filtered.getValue()).incompleteLabel, composer, 0);
         } else if (label != null) {
-            NoteWidgets.label(label, ComposeHelpersKt.withPaddingEdges(EmptyModifier.INSTANCE, 28.0f, 6.0f, 0.0f, 0.0f), ui.w, NoteTheme.labelStyle, composer);
+            NoteWidgets.label(label, ComposeHelpersKt.withPaddingEdges(EmptyModifier.INSTANCE, 28.0f, 6.0f, 0.0f, 0.0f), ui.error, NoteTheme.labelStyle, composer);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class MainScreenLambda implements Callback2, UserEditListener {
         if (kind == 7) {
             NoteScreens.mainScreen(state, onOpenNote, onNewNote, composer, changed | 1);
         } else {
-            NoteWidgets.menuItem("Delete", this, ((sk) composer.j(ColorSchemes.localColorScheme)).w, composer);
+            NoteWidgets.menuItem("Delete", this, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).error, composer);
         }
         return Unit.INSTANCE;
     }

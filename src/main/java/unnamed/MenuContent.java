@@ -22,7 +22,7 @@ public final class MenuContent implements FunctionAdapter, UserEditListener {
     @Override
     public Object invoke(Object scope, Object c, Object force) {
         b60 composer = (b60) c;
-        long color = ((sk) composer.j(ColorSchemes.localColorScheme)).q;
+        long color = ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurface;
         NoteWidgets.menuItem("Export notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 0), color, composer);
         NoteWidgets.menuItem("Import notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 1), color, composer);
         Object appearance = composer.j(ThemeDefaults.captionFontFamily);

@@ -46,7 +46,7 @@ public abstract class NoteScreens {
         // The second argument is false only when the slot reads exactly 2 and bit 0 is clear. For
         // example, changed 0 and a false probe give dirty 2, and 2 & 3 = 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            sk theme = (sk) composer.j(ColorSchemes.localColorScheme);
+            ColorScheme theme = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
             Density density = (Density) composer.j(AndroidLocals.localDensity);
             long icon = ((ThemeColors) composer.j(NoteTheme.localPalette)).accent;
             Object showValue = composer.O();
@@ -234,7 +234,7 @@ public abstract class NoteScreens {
             }
             Modifier iconSize = SizeModifiers.size(box, 56.0f);
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((sk) composer.j(colorsLocal)).s), composer, 432, 0);
+            IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant), composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(box, 12.0f));
             // Priority: a non-null label gives "Incomplete pattern" with the keep-typing hint.
             // Otherwise filtered gives "No matches" with the search-mode hint. Otherwise the
@@ -242,10 +242,10 @@ public abstract class NoteScreens {
             String subtitle = incompletePrefixLabel != null ? "KEEP TYPING, OR SWITCH SEARCH MODE"
                     : filtered ? "TRY A DIFFERENT SEARCH MODE" : "TAP NEW NOTE TO BEGIN";
             TextLabel.text(incompletePrefixLabel != null ? "Incomplete pattern" : filtered ? "No matches" : "A calm place for your thoughts", null, 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, ((qp1) composer.j(Typographies.localTypography)).h, composer, 0, 0, 131070);
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(Typographies.localTypography)).titleMedium, composer, 0, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(box, 6.0f));
-            xm1 labelStyle = NoteTheme.labelStyle;
-            TextLabel.text(subtitle, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = NoteTheme.labelStyle;
+            TextLabel.text(subtitle, null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -269,7 +269,7 @@ public abstract class NoteScreens {
         composer.a0(2009951031);
         int dirty = changed | (composer.f(appearance) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
             AppearanceSettings setting = appearance.settings;
             boolean forcesLight = setting.forcesLight;
             boolean enabled;
@@ -315,9 +315,9 @@ public abstract class NoteScreens {
             NodeUpdater.set(localsSetter, composer, headerLocals);
             InlineHelpers.updateKeyHash(headerHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, headerModifier);
-            xm1 labelStyle = NoteTheme.labelStyle;
-            long secondary = ui.s;
-            long outline = ui.q;
+            TextStyle labelStyle = NoteTheme.labelStyle;
+            long secondary = ui.onSurfaceVariant;
+            long outline = ui.onSurface;
             TextLabel.text("APPEARANCE", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
             // A changed of 0 leaves every slot empty, so aboutSection probes the setting itself.
@@ -359,7 +359,7 @@ public abstract class NoteScreens {
                 if (!selected) {
                     optionFill = ColorUtils.transparent;
                 } else if (enabled) {
-                    optionFill = ui.a;
+                    optionFill = ui.primary;
                 } else {
                     optionFill = ColorUtils.withAlpha(0.22f, outline);
                 }
@@ -400,10 +400,10 @@ public abstract class NoteScreens {
                 InlineHelpers.updateKeyHash(optionHash, composer, hashSetter, composer);
                 NodeUpdater.set(modifierSetter, composer, optionModifier);
                 String label = option.label;
-                xm1 textStyle = ((qp1) composer.j(Typographies.localTypography)).n;
+                TextStyle textStyle = ((Typography) composer.j(Typographies.localTypography)).labelMedium;
                 // Text uses ui.b only when the chip is selected and enabled. A forced selection
                 // uses ui.s, the same as unselected chips.
-                TextLabel.text(label, null, selected && enabled ? ui.b : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                TextLabel.text(label, null, selected && enabled ? ui.onPrimary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
             }
@@ -436,7 +436,7 @@ public abstract class NoteScreens {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
             if (sourceValue == EmptyMarker.EMPTY) {
                 sourceValue = new InteractionTracker();
@@ -444,7 +444,7 @@ public abstract class NoteScreens {
             }
             InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier buttonModifier = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, Shapes.pill, ColorUtils.withAlpha(0.78f, ui.a), composer, 0), interactionSource, false,
+            Modifier buttonModifier = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, Shapes.pill, ColorUtils.withAlpha(0.78f, ui.primary), composer, 0), interactionSource, false,
                     null, onClick, 508), 24.0f, 15.0f);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
@@ -491,11 +491,11 @@ public abstract class NoteScreens {
                 add = builder.build();
                 Icons.add = add;
             }
-            long textColor = ui.b;
+            long textColor = ui.onPrimary;
             IconPainter.icon(add, null, SizeModifiers.size(box, 20.0f), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
-            xm1 styleA = xm1.a(((qp1) composer.j(Typographies.localTypography)).m, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
-            TextLabel.text("New note", null, ui.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
+            TextStyle styleA = TextStyle.copy(((Typography) composer.j(Typographies.localTypography)).labelLarge, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
+            TextLabel.text("New note", null, ui.onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.U();
@@ -517,7 +517,7 @@ public abstract class NoteScreens {
         // slots. 9362 is the same without bit 0.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             // Only the open slot (dirty & 14) is forwarded, with 48 added.
-            Popups.dropdownMenu(open, onDismiss, null, 0L, null, null, Shapes.rounded(18.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).G, 0.0f,
+            Popups.dropdownMenu(open, onDismiss, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).surfaceContainerHighest, 0.0f,
                     ComposableLambdas.remember(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
         } else {
             composer.U();
@@ -648,13 +648,13 @@ public abstract class NoteScreens {
                 InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
                 NodeUpdater.set(modifierSetter, composer, titleModifier);
                 String titleText = note.title;
-                xm1 titleStyle = ((qp1) composer.j(Typographies.localTypography)).h;
+                TextStyle titleStyle = ((Typography) composer.j(Typographies.localTypography)).titleMedium;
                 TextLabel.text(titleText, new WeightModifier(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                         110588);
                 if (pinned) {
                     composer.Z(651334958);
                     Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
-                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer,
+                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer,
                             432, 0);
                     composer.p(false);
                 } else {
@@ -673,8 +673,8 @@ public abstract class NoteScreens {
             if (!Strings.isBlank((String) preview.getValue())) {
                 composer.Z(-282054479);
                 String previewText = (String) preview.getValue();
-                xm1 previewStyle = ((qp1) composer.j(Typographies.localTypography)).k;
-                TextLabel.text(previewText, null, ((sk) composer.j(ColorSchemes.localColorScheme)).s, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
+                TextStyle previewStyle = ((Typography) composer.j(Typographies.localTypography)).bodyMedium;
+                TextLabel.text(previewText, null, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
                         110586);
                 Spacers.spacer(composer, SizeModifiers.height(box, 10.0f));
                 composer.p(false);
@@ -698,7 +698,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, footerModifier);
             if (pinned && Strings.isBlank(title)) {
                 composer.Z(-1912787552);
-                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((sk) composer.j(ColorSchemes.localColorScheme)).a, composer, 432, 0);
+                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(box, 4.0f));
                 composer.p(false);
             } else {
@@ -706,15 +706,15 @@ public abstract class NoteScreens {
                 composer.p(false);
             }
             String date = formatNoteDate(note.timestamp);
-            xm1 labelStyle = NoteTheme.labelStyle;
+            TextStyle labelStyle = NoteTheme.labelStyle;
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            long dateColor = ((sk) composer.j(colorsLocal)).s;
+            long dateColor = ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant;
             TextLabel.text(date, new WeightModifier(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The badge shows only for counts above zero. Zero or a negative count hides it.
             if (((Number) badgeCount.getValue()).intValue() > 0) {
                 composer.Z(-1912424201);
-                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((sk) composer.j(colorsLocal)).s, composer, 432, 0);
-                TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
+                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, composer, 432, 0);
+                TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -986,14 +986,14 @@ public abstract class NoteScreens {
             InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, titleModifier);
             TextLabel.text("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    xm1.a(((qp1) composer.j(Typographies.localTypography)).d, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    TextStyle.copy(((Typography) composer.j(Typographies.localTypography)).headlineLarge, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
             // Counts every note, not only the visible ones. A count of 1 gives "1 NOTE · OFFLINE",
             // and any other count, including 0, uses "NOTES".
             String countText = ((List) notes.getValue()).size() + " " + (((List) notes.getValue()).size() == 1 ? "NOTE" : "NOTES")
                     + " · OFFLINE";
-            xm1 labelStyle = NoteTheme.labelStyle;
+            TextStyle labelStyle = NoteTheme.labelStyle;
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            TextLabel.text(countText, null, ((sk) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(countText, null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
             // Shows Icons.close() while search is open and Icons.search() otherwise.
             VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? Icons.close() : Icons.search();
@@ -1060,7 +1060,7 @@ public abstract class NoteScreens {
                 closeMenu = new StateAction(menuOpen, 17);
                 composer.i0(closeMenu);
             }
-            Popups.dropdownMenu(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, Shapes.rounded(18.0f), ((sk) composer.j(colorsLocal)).G, 0.0f,
+            Popups.dropdownMenu(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.j(colorsLocal)).surfaceContainerHighest, 0.0f,
                     ComposableLambdas.remember(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -1103,7 +1103,7 @@ public abstract class NoteScreens {
             } else {
                 composer.Z(-1591757455);
                 RoundedShape dialogShape = Shapes.rounded(28.0f);
-                long dialogColor = ((sk) composer.j(colorsLocal)).G;
+                long dialogColor = ((ColorScheme) composer.j(colorsLocal)).surfaceContainerHighest;
                 Object dismissValue = composer.O();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateAction(pendingDelete, 23);
@@ -1135,7 +1135,7 @@ public abstract class NoteScreens {
         // 74899 = 65536|8192|1024|128|16|2|1, which is bit 0 plus the lower bit of all six slots.
         if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
             ThemeColors rowColors = (ThemeColors) composer.j(NoteTheme.localPalette);
-            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
             boolean hasError;
             // hasError is true exactly when the label is non-null. It tints the icon with ui.w and
             // reveals the error row.
@@ -1201,9 +1201,9 @@ public abstract class NoteScreens {
             Modifier iconSize = SizeModifiers.size(box, 18.0f);
             long iconTint;
             if (hasError) {
-                iconTint = ui.w;
+                iconTint = ui.error;
             } else {
-                iconTint = ui.s;
+                iconTint = ui.onSurfaceVariant;
             }
             IconPainter.icon(searchIcon, null, iconSize, iconTint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(box, 10.0f));
@@ -1226,18 +1226,18 @@ public abstract class NoteScreens {
             if (query.length() == 0) {
                 composer.Z(460266964);
                 String placeholder = mode.placeholder;
-                xm1 labelStyle = ((qp1) composer.j(Typographies.localTypography)).j;
-                TextLabel.text(placeholder, null, ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyle labelStyle = ((Typography) composer.j(Typographies.localTypography)).bodyLarge;
+                TextLabel.text(placeholder, null, ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(460373232);
                 composer.p(false);
             }
-            xm1 base = ((qp1) composer.j(Typographies.localTypography)).j;
+            TextStyle base = ((Typography) composer.j(Typographies.localTypography)).bodyLarge;
             // REGEX mode switches the field to the monospace font. Other modes keep the base font
             // family.
-            xm1 fieldStyle = xm1.a(base, ui.q, 0L, null, mode == SearchMode.REGEX ? NoteTheme.monoFont : base.a.f, 0L, 0L, null, 16777182);
-            SolidFill cursorBrush = new SolidFill(ui.a);
+            TextStyle fieldStyle = TextStyle.copy(base, ui.onSurface, 0L, null, mode == SearchMode.REGEX ? NoteTheme.monoFont : base.spanStyle.fontFamily, 0L, 0L, null, 16777182);
+            SolidFill cursorBrush = new SolidFill(ui.primary);
             // dirty & 14 keeps the query slot. dirty >> 6 & 112 moves onQueryChange from bits
             // 10-11 to bits 4-5 (2048 to 32, 1024 to 16).
             TextFields.basicTextField(query, onQueryChange, LayoutModifiers.focusRequester(fillWidth, focusRequester), false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
@@ -1274,7 +1274,7 @@ public abstract class NoteScreens {
             dirty |= composer.h(onToggle) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
+            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
             if (sourceValue == EmptyMarker.EMPTY) {
                 sourceValue = new InteractionTracker();
@@ -1289,10 +1289,10 @@ public abstract class NoteScreens {
             long tint;
             float alpha;
             if (active) {
-                tint = ui.a;
+                tint = ui.primary;
                 alpha = 0.16f;
             } else {
-                tint = ui.q;
+                tint = ui.onSurface;
                 alpha = 0.07f;
             }
             Modifier chip = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(ComposeHelpersKt.background(pressed, ColorUtils.withAlpha(alpha, tint), Shapes.rounded(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
@@ -1314,14 +1314,14 @@ public abstract class NoteScreens {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
             String symbol = mode.symbol;
-            xm1 labelStyle = NoteTheme.labelStyle;
-            xm1 symbolStyle = xm1.a(labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-            TextLabel.text(symbol, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = NoteTheme.labelStyle;
+            TextStyle symbolStyle = TextStyle.copy(labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextLabel.text(symbol, null, active ? ui.primary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, symbolStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
             // Locale.ROOT makes uppercasing the same on every device language, so a Turkish locale
             // does not turn "i" into a dotted capital.
             String label = mode.label.toUpperCase(Locale.ROOT);
-            TextLabel.text(label, null, active ? ui.a : ui.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(label, null, active ? ui.primary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();

@@ -5,7 +5,7 @@ package unnamed;
  * colors local, monospace fonts, backdrop and glass surfaces.
  */
 public final class NoteTheme {
-    public static final xm1 labelStyle = (xm1) ThemeDefaults.captionStyle;
+    public static final TextStyle labelStyle = (TextStyle) ThemeDefaults.captionStyle;
     /** Holds the SurfaceColors that ThemedContent provides. */
     public static final CompositionLocal localPalette = ThemeDefaults.headerFontFamily;
     public static final FontFamilyList monoFont = ThemeDefaults.monoFonts;

@@ -15,9 +15,9 @@ public final class OptionsContent implements FunctionAdapter {
     @Override
     public Object invoke(Object scope, Object c, Object force) {
         b60 composer = (b60) c;
-        sk ui = (sk) composer.j(ColorSchemes.localColorScheme);
-        NoteWidgets.menuItem(pinned ? "Unpin" : "Pin", onTogglePin, ui.q, composer);
-        NoteWidgets.menuItem("Delete", onRequestDelete, ui.w, composer);
+        ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        NoteWidgets.menuItem(pinned ? "Unpin" : "Pin", onTogglePin, ui.onSurface, composer);
+        NoteWidgets.menuItem("Delete", onRequestDelete, ui.error, composer);
         return Unit.INSTANCE;
     }
 }
