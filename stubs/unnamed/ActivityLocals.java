@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's LocalActivity; the host provides it (b60.provideRoot).
+// Stand-in for androidx.activity's LocalActivity; the host provides it (ComposerImpl.provideRoot).
 package unnamed;
 
 public final class ActivityLocals {

@@ -36,11 +36,11 @@ public class ActivityResultContract {
         return modifier;
     }
 
-    public static RememberedCoroutineScope v(b60 composer) {
+    public static RememberedCoroutineScope v(ComposerImpl composer) {
         return new RememberedCoroutineScope(StateHelpers.newScope().coroutineContext);
     }
 
-    public static void h(TwoArgBlock block, b60 composer, Object key) {
+    public static void h(TwoArgBlock block, ComposerImpl composer, Object key) {
         StateHelpers.launchedEffect(composer, block, key);
     }
 }

@@ -30,7 +30,7 @@ public final class AndroidViewHolder extends FrameLayout implements RememberObse
         if (update != null && (mask & 4) == 0) {
             update.invoke(holder.view);
         }
-        ((b60) composer).emit("AndroidView", modifier).view = holder.view;
+        ((ComposerImpl) composer).emit("AndroidView", modifier).view = holder.view;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class BoxLayouts {
 
     /** Box(modifier) with no content. */
     public static void emptyBox(Modifier modifier, UiComposer composer, int changed) {
-        ((b60) composer).emit("Box", modifier);
+        ((ComposerImpl) composer).emit("Box", modifier);
     }
 }

@@ -16,14 +16,14 @@ public abstract class ComponentActivity extends Activity implements ActivityHost
     final HashMap<Integer, LauncherHandle> pending = new HashMap<>();
     int nextRequest = 1;
     /** The composition showing the content, and the view group hosted Android Views join. */
-    public b60 composition;
+    public ComposerImpl composition;
     public FrameLayout root;
 
     /** setContent: content is a composable lambda called as (composer, changed). */
     public void setContent(Object content) {
         root = new FrameLayout(this);
         setContentView(root);
-        composition = new b60();
+        composition = new ComposerImpl();
         composition.provideRoot(AndroidLocals.localContext.provides(this), ActivityLocals.localActivity.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localDensity.provides((Density) () -> getResources().getDisplayMetrics().density));

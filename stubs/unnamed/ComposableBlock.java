@@ -35,7 +35,7 @@ public class ComposableBlock implements Callback2 {
         }
         c.startReusableNode();
         c.createNode(LayoutNode.factory);
-        ((b60) c).setNode(a[0]);
+        ((ComposerImpl) c).setNode(a[0]);
         RuntimeUtils.call(a[2], c, 0);
         RuntimeUtils.call(((ContentController) a[3]).content(), c, 0);
         c.endNode();

@@ -16,7 +16,7 @@ public final class ComposableLambda extends ComposableBlock implements Callback2
         UiComposer composer = (UiComposer) args[args.length - 2];
         composer.startGroup(key);
         Object result = RuntimeUtils.call(block, args);
-        ((b60) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
         return result;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer interface under another name; b60 implements it.
+// Stand-in for Jetpack Compose's Composer interface under another name; ComposerImpl implements it.
 package unnamed;
 
 public interface ComposeRecorder {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer (as ComposeHelpersKt names it). The one implementation is
-// b60; compoundKeyHash mirrors b60.T.
+// ComposerImpl.
 package unnamed;
 
 public abstract class Composer extends UiComposer {

@@ -14,6 +14,6 @@ public final class Factories {
     public static final RoundedShape rectangleShape = Shapes.rounded(0f);
 
     public static void provideLocals(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
-        ((b60) composer).provide(content, changed, values);
+        ((ComposerImpl) composer).provide(content, changed, values);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class IconPainter {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int mask) {
-        LayoutNode node = ((b60) composer).emit("Icon", modifier);
+        LayoutNode node = ((ComposerImpl) composer).emit("Icon", modifier);
         node.description = contentDescription;
         node.color = (mask & 8) != 0 ? (Long) composer.consume(TextLabel.localContentColor) : tint;
         node.policy = icon;

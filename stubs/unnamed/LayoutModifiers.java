@@ -7,7 +7,7 @@ public final class LayoutModifiers {
     }
 
     public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed) {
-        ((b60) composer).emit("Divider", modifier).color = color;
+        ((ComposerImpl) composer).emit("Divider", modifier).color = color;
     }
 
     public static Modifier statusPadding(Modifier base) {

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's LayoutNode: one node of the tree a composition records (no layout,
 // no drawing). The tree is rebuilt on every pass; whatever must persist lives in remembered slots.
 //
-// How a UI helper records what a person sees (any composer is a b60; cast it):
-//   leaf:      LayoutNode n = ((b60) composer).emit("Text", modifier); n.text = s; n.color = c;
-//   container: composer.c0()/startReusableNode(); composer.k(..)/createNode(..) or l0()/useNode();
-//              LayoutNode n = ((b60) composer).currentNode(); n.kind = "Dialog"; ...children...;
-//              composer.p(true)/end(true)/endNode().  Setters (NodeUpdater.set, Updaters.set, NodeUpdater.set)
+// How a UI helper records what a person sees (any composer is a ComposerImpl; cast it):
+//   leaf:      LayoutNode n = ((ComposerImpl) composer).emit("Text", modifier); n.text = s; n.color = c;
+//   container: composer.startReusableNode()/startReusableNode(); composer.createNode(..)/createNode(..) or l0()/useNode();
+//              LayoutNode n = ((ComposerImpl) composer).currentNode(); n.kind = "Dialog"; ...children...;
+//              composer.end(true)/end(true)/endNode().  Setters (NodeUpdater.set, Updaters.set, NodeUpdater.set)
 //              put a Modifier value in n.modifier, a PersistentCompositionLocalMap in locals, any other but an Integer in policy.
 // Fields read by the screen dump: kind, text, color (ARGB as the app's packed color long),
 // description (icon content description), fieldValue + onValueChange (text field), onClick,

@@ -17,22 +17,22 @@ public final class LazyGridScope {
      * a group keyed by its key so its remembered state follows it.
      */
     public static void lazyVerticalGrid(GridCells cells, Modifier modifier, LazyGridState state, PaddingValues padding, float spacing, SpacedArrangement arrangement, Object fling, boolean userScroll,
-                                        Object overscroll, Mapper content, b60 composer, int changed) {
+                                        Object overscroll, Mapper content, ComposerImpl composer, int changed) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
-        composer.c0();
-        if (composer.S) {
-            composer.k(NodeFactories.layoutNode);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
         } else {
-            composer.l0();
+            composer.useNode();
         }
         composer.currentNode().kind = "LazyGrid";
         NodeUpdater.set(DefaultDefs.setModifier, composer, modifier);
         for (Object[] item : scope.items) {
-            composer.Z(item[0].hashCode());
+            composer.startReplaceGroup(item[0].hashCode());
             ((Callback2) item[1]).invoke(composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotMutableState (mutableStateOf): a write of a different value
-// schedules a recomposition of every live composition (b60.invalidateAll).
+// schedules a recomposition of every live composition (ComposerImpl.invalidateAll).
 package unnamed;
 
 public class ObservableValue implements MutableState {
@@ -19,7 +19,7 @@ public class ObservableValue implements MutableState {
         Object old = this.value;
         this.value = value;
         if (old != value && (old == null || !old.equals(value))) {
-            b60.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 }

@@ -7,22 +7,22 @@ public final class Popups {
     }
 
     /** Popup(offset, onDismissRequest, properties, content). */
-    public static void popup(long offset, UserEditListener onDismiss, Object properties, Object content, b60 composer, int changed) {
+    public static void popup(long offset, UserEditListener onDismiss, Object properties, Object content, ComposerImpl composer, int changed) {
         open("Popup", onDismiss, composer);
         RuntimeUtils.call(content, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, ...): its items are composed while expanded. */
     public static void dropdownMenu(boolean expanded, UserEditListener onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor,
-                                    float elevation, Object content, b60 composer, int changed) {
-        composer.Z(expanded ? 1 : 0);
+                                    float elevation, Object content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             open("DropdownMenu", onDismiss, composer);
             RuntimeUtils.call(content, Unit.INSTANCE, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -31,20 +31,20 @@ public final class Popups {
      */
     public static void alertDialog(UserEditListener onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text, Object shape, long containerColor,
                                    long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed) {
-        b60 c = (b60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         open("Dialog", onDismiss, c);
         for (Object part : new Object[]{title, text, dismiss, confirm}) {
             if (part != null) {
                 RuntimeUtils.call(part, c, 0);
             }
         }
-        c.p(true);
+        c.end(true);
     }
 
     /** Starts an overlay node of the kind whose Back handler calls onDismiss; end it with p(true). */
-    static void open(String kind, UserEditListener onDismiss, b60 composer) {
-        composer.c0();
-        composer.k(LayoutNode.factory);
+    static void open(String kind, UserEditListener onDismiss, ComposerImpl composer) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.factory);
         composer.currentNode().kind = kind;
         EffectHelpers.backHandler(true, onDismiss, composer, 0, 0);
     }

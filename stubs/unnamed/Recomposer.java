@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Recomposer: here only a coroutine scope over its context (passes are
-// run by b60 on the main Looper).
+// run by ComposerImpl on the main Looper).
 package unnamed;
 
 public final class Recomposer extends CoroutineScope {

@@ -10,7 +10,7 @@ public final class Spacers {
     }
 
     public static void spacer(UiComposer composer, Modifier modifier) {
-        ((b60) composer).emit("Spacer", modifier);
+        ((ComposerImpl) composer).emit("Spacer", modifier);
     }
 
     public static long sp(int value) {

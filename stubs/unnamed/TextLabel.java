@@ -15,7 +15,7 @@ public class TextLabel {
         TextLook look = (mask & (1 << 17)) != 0 || style == null ? (TextLook) composer.consume(localTextStyle) : style;
         long resolved = (mask & 4) == 0 && color != 0L ? color
                 : look != null && look.spanStyle.color != 0L ? look.spanStyle.color : (Long) composer.consume(localContentColor);
-        LayoutNode node = ((b60) composer).emit("Text", modifier);
+        LayoutNode node = ((ComposerImpl) composer).emit("Text", modifier);
         node.text = text;
         node.color = resolved;
     }

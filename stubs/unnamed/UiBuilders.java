@@ -7,7 +7,7 @@ public final class UiBuilders {
     }
 
     public static void canvas(Modifier modifier, Mapper onDraw, Composer composer, int changed) {
-        ((b60) composer).emit("Canvas", modifier);
+        ((ComposerImpl) composer).emit("Canvas", modifier);
     }
 
     public static Modifier blurredBackground(ModifierScope backdrop, BlurStyle style) {

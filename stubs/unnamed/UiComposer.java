@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer (as NoteScreenComposables names it). The one
-// implementation is b60; inserting and keyHash mirror b60.S and b60.T.
+// implementation is ComposerImpl; keyHash equals Composer.compoundKeyHash.
 package unnamed;
 
 public abstract class UiComposer {

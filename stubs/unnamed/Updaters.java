@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Updaters {
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        ((b60) composer).setNode(value);
+        ((ComposerImpl) composer).setNode(value);
     }
 
     public static void finishUpdate(UiComposer composer) {

@@ -14,11 +14,11 @@ public final class AboutPopupContent implements Callback2 {
 
     @Override
     public Object invoke(Object c, Object force) {
-        b60 composer = (b60) c;
+        ComposerImpl composer = (ComposerImpl) c;
         Modifier card = NoteTheme.glass(SizeModifiers.width(ModifierCompanion.Instance, 232.0f), null, Shapes.rounded(16.0f), theme.surfaceContainerHighest, composer, 0);
         NoteWidgets.label("ABOUT APPEARANCE", ComposeHelpersKt.withPaddingHv((Modifier) card, 14.0f, 10.0f), accent, NoteTheme.labelStyle, composer);
         NoteWidgets.label(settings.description, ComposeHelpersKt.withPaddingHv(EmptyModifier.INSTANCE, 14.0f, 4.0f), theme.onSurface,
-                ((Typography) composer.j(Typographies.localTypography)).bodyMedium, composer);
+                ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
         return Unit.INSTANCE;
     }
 }

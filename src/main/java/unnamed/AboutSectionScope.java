@@ -12,7 +12,7 @@ public final class AboutSectionScope implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoteScreens.aboutSection(settings, (b60) composer, changed | 1);
+        NoteScreens.aboutSection(settings, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

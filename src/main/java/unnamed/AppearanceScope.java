@@ -23,13 +23,13 @@ public final class AppearanceScope implements Callback2 {
 
     @Override
     public Object invoke(Object c, Object force) {
-        b60 composer = (b60) c;
+        ComposerImpl composer = (ComposerImpl) c;
         if (kind == 15) {
             NoteScreens.appearanceSection(appearance, composer, changed | 1);
         } else {
             String text = note.title.isBlank() ? "This note and its media will be deleted."
                     : "\u201C" + note.title + "\u201D and its media will be deleted.";
-            NoteWidgets.label(text, ModifierCompanion.Instance, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurfaceVariant, ((Typography) composer.j(Typographies.localTypography)).bodyMedium, composer);
+            NoteWidgets.label(text, ModifierCompanion.Instance, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
         }
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class ButtonScope implements Callback2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            NoteScreens.newNoteButton((ScreenState) subject, onClick, (b60) composer, changed | 1);
+            NoteScreens.newNoteButton((ScreenState) subject, onClick, (ComposerImpl) composer, changed | 1);
         } else {
-            NoteScreens.searchModeLabel((SearchMode) subject, onClick, (b60) composer, changed | 1);
+            NoteScreens.searchModeLabel((SearchMode) subject, onClick, (ComposerImpl) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

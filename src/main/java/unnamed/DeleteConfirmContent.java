@@ -20,7 +20,7 @@ public final class DeleteConfirmContent implements TwoArgFunction, UserEditListe
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NoteWidgets.menuItem("Delete", this, cs.deleteColor, (b60) composer);
+        NoteWidgets.menuItem("Delete", this, cs.deleteColor, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 

@@ -15,12 +15,12 @@ public final class DialogButton implements Callback2 {
 
     @Override
     public Object invoke(Object c, Object force) {
-        b60 composer = (b60) c;
+        ComposerImpl composer = (ComposerImpl) c;
         if (kind == 0) {
-            NoteWidgets.label("Delete note?", ModifierCompanion.Instance, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurface, ((Typography) composer.j(Typographies.localTypography)).titleMedium, composer);
+            NoteWidgets.label("Delete note?", ModifierCompanion.Instance, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface, ((Typography) composer.consume(Typographies.localTypography)).titleMedium, composer);
             return Unit.INSTANCE;
         }
-        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer);
+        NoteWidgets.menuItem("Cancel", new StateAction(pendingDelete, 23), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DismissContent implements TwoArgFunction, UserEditListener {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b60 c = (b60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         NoteWidgets.menuItem("Cancel", this, ((ColorScheme) c.consume(ColorSchemes.localColorScheme)).accent, c);
         return Unit.INSTANCE;
     }

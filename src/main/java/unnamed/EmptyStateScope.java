@@ -14,7 +14,7 @@ public final class EmptyStateScope implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoteScreens.emptyState(filtered, incompleteLabel, (b60) composer, changed | 1);
+        NoteScreens.emptyState(filtered, incompleteLabel, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ListAction implements Mapper, Callback2, UserEditListener {
     /** One card. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        NoteScreens.noteItem(note, AnimateItemModifier.INSTANCE, with(note, 1), with(note, 2), with(note, 3), (b60) composer, 0);
+        NoteScreens.noteItem(note, AnimateItemModifier.INSTANCE, with(note, 1), with(note, 2), with(note, 3), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 

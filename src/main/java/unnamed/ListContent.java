@@ -29,7 +29,7 @@ public final class ListContent implements FunctionAdapter {
 
     @Override
     public Object invoke(Object scope, Object c, Object force) {
-        b60 composer = (b60) c;
+        ComposerImpl composer = (ComposerImpl) c;
         if (kind == 1) {
             NoteScreens.emptyState(!((String) query.getValue()).isEmpty(), ((NotesSnapshot) filtered.getValue()).incompleteLabel, composer, 0);
         } else if (label != null) {

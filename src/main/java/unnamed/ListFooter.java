@@ -22,7 +22,7 @@ public final class ListFooter implements FunctionAdapter, Mapper, UserEditListen
     @Override
     public Object invoke(Object scope, Object c, Object force) {
         NoteScreens.searchField((String) query.getValue(), (SearchMode) mode.getValue(), ((NotesSnapshot) filtered.getValue()).incompleteLabel, this, this,
-                ComposeHelpersKt.withPaddingEdges(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f), (b60) c, 0);
+                ComposeHelpersKt.withPaddingEdges(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f), (ComposerImpl) c, 0);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
         notes = new NotesState(storage);
         sync = new SyncOwner(storage);
         theme = StateHelpers.mutableState(ThemeController.load(this));
-        ComposableBlock screen = new ComposableBlock((TwoArgFunction) (composer, changed) -> screen((b60) composer));
+        ComposableBlock screen = new ComposableBlock((TwoArgFunction) (composer, changed) -> screen((ComposerImpl) composer));
         setContent((TwoArgFunction) (composer, changed) -> {
             AppearanceSettings appearance = (AppearanceSettings) settings.getValue();
             ThemeOption option = (ThemeOption) theme.getValue();
@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The list, or the open note's editor, each in its own group. */
-    private Object screen(b60 composer) {
+    private Object screen(ComposerImpl composer) {
         String id = (String) openNote.getValue();
         composer.startReplaceGroup(id == null ? 0 : id.hashCode());
         if (id == null) {

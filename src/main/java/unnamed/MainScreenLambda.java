@@ -35,11 +35,11 @@ public final class MainScreenLambda implements Callback2, UserEditListener {
 
     @Override
     public Object invoke(Object c, Object force) {
-        b60 composer = (b60) c;
+        ComposerImpl composer = (ComposerImpl) c;
         if (kind == 7) {
             NoteScreens.mainScreen(state, onOpenNote, onNewNote, composer, changed | 1);
         } else {
-            NoteWidgets.menuItem("Delete", this, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).error, composer);
+            NoteWidgets.menuItem("Delete", this, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).error, composer);
         }
         return Unit.INSTANCE;
     }

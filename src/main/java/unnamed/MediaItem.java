@@ -24,7 +24,7 @@ public final class MediaItem {
      * image shown in an ImageView, Close (also Back) and the item's action, Remove from note.
      */
     static void viewer(MediaItem media, File file, UserEditListener onClose, UserEditListener onAction, Composer composer) {
-        b60 c = (b60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ColorScheme cs = (ColorScheme) c.consume(ColorSchemes.localColorScheme);
         Popups.open("Dialog", onClose, c);
         String name = media.alt != null && !media.alt.isEmpty() ? media.alt : file.getName();
@@ -45,6 +45,6 @@ public final class MediaItem {
         }
         NoteWidgets.menuItem("Remove from note", onAction, cs.deleteColor, c);
         NoteWidgets.menuItem("Close", onClose, cs.accent, c);
-        c.p(true);
+        c.end(true);
     }
 }

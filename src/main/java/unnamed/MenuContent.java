@@ -21,11 +21,11 @@ public final class MenuContent implements FunctionAdapter, UserEditListener {
 
     @Override
     public Object invoke(Object scope, Object c, Object force) {
-        b60 composer = (b60) c;
-        long color = ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurface;
+        ComposerImpl composer = (ComposerImpl) c;
+        long color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurface;
         NoteWidgets.menuItem("Export notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 0), color, composer);
         NoteWidgets.menuItem("Import notes", new MenuContent(exportLauncher, importLauncher, menuOpen, 1), color, composer);
-        Object appearance = composer.j(ThemeDefaults.captionFontFamily);
+        Object appearance = composer.consume(ThemeDefaults.captionFontFamily);
         if (appearance instanceof AppearanceState) {
             NoteScreens.appearanceSection((AppearanceState) appearance, composer, 0);
         }

@@ -20,7 +20,7 @@ public final class NoteItemScope implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoteScreens.noteItem(note, modifier, onClick, onTogglePin, onRequestDelete, (b60) composer, changed | 1);
+        NoteScreens.noteItem(note, modifier, onClick, onTogglePin, onRequestDelete, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

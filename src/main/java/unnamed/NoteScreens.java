@@ -37,18 +37,18 @@ public abstract class NoteScreens {
      * Draws an info icon that opens a popup describing the given appearance setting. The open
      * state lives in show and starts false.
      */
-    public static final void aboutSection(AppearanceSettings settings, b60 composer, int changed) {
-        composer.a0(1058795701);
-        // The settings slot is 4 when composer.d reports true for the ordinal, else 2. It is OR-ed
+    public static final void aboutSection(AppearanceSettings settings, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1058795701);
+        // The settings slot is 4 when composer.changedInt reports true for the ordinal, else 2. It is OR-ed
         // onto changed, so bits the caller already set stay set. Settings with the same ordinal
         // probe alike.
-        int dirty = (composer.d(settings.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changedInt(settings.ordinal()) ? 4 : 2) | changed;
         // The second argument is false only when the slot reads exactly 2 and bit 0 is clear. For
         // example, changed 0 and a false probe give dirty 2, and 2 & 3 = 2.
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme theme = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
-            Density density = (Density) composer.j(AndroidLocals.localDensity);
-            long icon = ((ThemeColors) composer.j(NoteTheme.localPalette)).accent;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColorScheme theme = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
+            Density density = (Density) composer.consume(AndroidLocals.localDensity);
+            long icon = ((ThemeColors) composer.consume(NoteTheme.localPalette)).accent;
             Object showValue = composer.O();
             SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (showValue == emptyMarker) {
@@ -57,15 +57,15 @@ public abstract class NoteScreens {
             }
             MutableState show = (MutableState) showValue;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier materialized = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
@@ -138,7 +138,7 @@ public abstract class NoteScreens {
             }
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart object gets changed, not dirty, so the settings probe runs again on a
         // restart.
@@ -152,25 +152,25 @@ public abstract class NoteScreens {
      * Draws the empty-list message. Only whether incompletePrefixLabel is null matters here; its
      * text is never shown.
      */
-    public static final void emptyState(boolean filtered, String incompletePrefixLabel, b60 composer, int changed) {
-        composer.a0(4021512);
+    public static final void emptyState(boolean filtered, String incompletePrefixLabel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(4021512);
         // filtered takes bits 1-2 (4 or 2) and incompletePrefixLabel takes bits 4-5 (32 or 16).
-        int dirty = changed | (composer.g(filtered) ? 4 : 2) | (composer.f(incompletePrefixLabel) ? 32 : 16);
+        int dirty = changed | (composer.changedBool(filtered) ? 4 : 2) | (composer.changed(incompletePrefixLabel) ? 32 : 16);
         // 19 = 16|2|1. The second argument is false only when both slots hold their low value and
         // bit 0 is clear, giving 18.
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             CrossAxisAlignment centerHorizontally = DefaultDefs.centerHorizontally;
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier padded = ComposeHelpersKt.withPaddingAll(box, 32.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            composer.c0();
-            if (composer.S) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
@@ -234,7 +234,7 @@ public abstract class NoteScreens {
             }
             Modifier iconSize = SizeModifiers.size(box, 56.0f);
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant), composer, 432, 0);
+            IconPainter.icon(editNote, null, iconSize, ColorUtils.withAlpha(0.7f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(box, 12.0f));
             // Priority: a non-null label gives "Incomplete pattern" with the keep-typing hint.
             // Otherwise filtered gives "No matches" with the search-mode hint. Otherwise the
@@ -242,13 +242,13 @@ public abstract class NoteScreens {
             String subtitle = incompletePrefixLabel != null ? "KEEP TYPING, OR SWITCH SEARCH MODE"
                     : filtered ? "TRY A DIFFERENT SEARCH MODE" : "TAP NEW NOTE TO BEGIN";
             TextLabel.text(incompletePrefixLabel != null ? "Incomplete pattern" : filtered ? "No matches" : "A calm place for your thoughts", null, 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(Typographies.localTypography)).titleMedium, composer, 0, 0, 131070);
+                    null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.localTypography)).titleMedium, composer, 0, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(box, 6.0f));
             TextStyle labelStyle = NoteTheme.labelStyle;
-            TextLabel.text(subtitle, null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -260,16 +260,16 @@ public abstract class NoteScreens {
      * Row of theme chips under an "APPEARANCE" header. A setting that forces light or dark dims
      * the row and passes enabled as false to each chip.
      */
-    public static final void appearanceSection(AppearanceState appearance, b60 composer, int changed) {
+    public static final void appearanceSection(AppearanceState appearance, ComposerImpl composer, int changed) {
         ShapeSpec rectangle = Factories.rectangleShape;
         NodeSetter modifierSetter = DefaultDefs.setModifier;
         NodeSetter hashSetter = DefaultDefs.setCompositeKeyHash;
         NodeSetter localsSetter = DefaultDefs.setLocalMap;
         NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
-        composer.a0(2009951031);
-        int dirty = changed | (composer.f(appearance) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        composer.startRestartGroup(2009951031);
+        int dirty = changed | (composer.changed(appearance) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
             AppearanceSettings setting = appearance.settings;
             boolean forcesLight = setting.forcesLight;
             boolean enabled;
@@ -285,16 +285,16 @@ public abstract class NoteScreens {
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier padded = ComposeHelpersKt.withPaddingHv(box, 12.0f, 6.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, columnPolicy);
             NodeUpdater.set(localsSetter, composer, localMap);
@@ -302,14 +302,14 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.getCurrentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, headerPolicy);
             NodeUpdater.set(localsSetter, composer, headerLocals);
@@ -327,14 +327,14 @@ public abstract class NoteScreens {
             // The row gets 1.0 when enabled and 0.45 when a theme is forced.
             Modifier rowModifier = ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.background(Effects.clip(LayoutModifiers.alpha(box, enabled ? 1.0f : 0.45f), Shapes.rounded(12.0f)), ColorUtils.withAlpha(0.07f, outline), rectangle), 3.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(3.0f, new AlignChoice(0)), DefaultDefs.top, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.getCurrentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, rowPolicy);
             NodeUpdater.set(localsSetter, composer, rowLocals);
@@ -376,9 +376,9 @@ public abstract class NoteScreens {
                     pressed = box;
                 }
                 Modifier chip = ComposeHelpersKt.background(Effects.clip(pressed, Shapes.rounded(10.0f)), optionFill, rectangle);
-                // The non-short-circuit | makes composer.d run for every option on every pass. The
+                // The non-short-circuit | makes composer.changedInt run for every option on every pass. The
                 // action is rebuilt when the appearance slot is 4 or that probe returns true.
-                boolean invalid = (dirty & 14) == 4 | composer.d(option.ordinal());
+                boolean invalid = (dirty & 14) == 4 | composer.changedInt(option.ordinal());
                 Object selectAction = composer.O();
                 if (invalid || selectAction == emptyMarker) {
                     selectAction = new ThemeRowAction(23, appearance, option);
@@ -386,21 +386,21 @@ public abstract class NoteScreens {
                 }
                 Modifier row = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
                 MeasurePolicy optionPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
-                int optionHash = Long.hashCode(composer.T);
-                LocalMap optionLocals = composer.l();
+                int optionHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap optionLocals = composer.getCurrentLocalMap();
                 Modifier optionModifier = ModifierMaterializer.materialize(composer, row);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(policySetter, composer, optionPolicy);
                 NodeUpdater.set(localsSetter, composer, optionLocals);
                 InlineHelpers.updateKeyHash(optionHash, composer, hashSetter, composer);
                 NodeUpdater.set(modifierSetter, composer, optionModifier);
                 String label = option.label;
-                TextStyle textStyle = ((Typography) composer.j(Typographies.localTypography)).labelMedium;
+                TextStyle textStyle = ((Typography) composer.consume(Typographies.localTypography)).labelMedium;
                 // Text uses ui.b only when the chip is selected and enabled. A forced selection
                 // uses ui.s, the same as unselected chips.
                 TextLabel.text(label, null, selected && enabled ? ui.onPrimary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -411,7 +411,7 @@ public abstract class NoteScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -422,21 +422,21 @@ public abstract class NoteScreens {
     /**
      * The backdrop and onClick slots are probed only when the caller left them at zero.
      */
-    public static final void newNoteButton(ScreenState backdrop, UserEditListener onClick, b60 composer, int changed) {
-        composer.a0(-899210324);
+    public static final void newNoteButton(ScreenState backdrop, UserEditListener onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-899210324);
         int dirty;
         // mainScreen fills only the onClick slot, so backdrop is always probed on that path.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(backdrop) ? 4 : 2);
+            dirty = changed | (composer.changed(backdrop) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // From mainScreen this slot arrives as 16 or 32, so onClick is not probed a second time.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
             if (sourceValue == EmptyMarker.EMPTY) {
                 sourceValue = new InteractionTracker();
@@ -448,14 +448,14 @@ public abstract class NoteScreens {
                     null, onClick, 508), 24.0f, 15.0f);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
@@ -494,11 +494,11 @@ public abstract class NoteScreens {
             long textColor = ui.onPrimary;
             IconPainter.icon(add, null, SizeModifiers.size(box, 20.0f), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
-            TextStyle styleA = TextStyle.copy(((Typography) composer.j(Typographies.localTypography)).labelLarge, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
+            TextStyle styleA = TextStyle.copy(((Typography) composer.consume(Typographies.localTypography)).labelLarge, 0L, TextUnits.sp(16), null, null, 0L, 0L, null, 16777213);
             TextLabel.text("New note", null, ui.onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleA, composer, 6, 0, 131066);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -510,17 +510,17 @@ public abstract class NoteScreens {
      * Only open, pinned, onTogglePin and onRequestDelete are probed. The onDismiss slot (bits 7-8)
      * comes from changed alone, and noteItem passes 384 = 256|128 there.
      */
-    public static final void optionsCard(boolean open, boolean pinned, UserEditListener onDismiss, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
-        composer.a0(-2093382825);
-        int dirty = changed | (composer.g(open) ? 4 : 2) | (composer.g(pinned) ? 32 : 16) | (composer.h(onTogglePin) ? 2048 : 1024) | (composer.h(onRequestDelete) ? 16384 : 8192);
+    public static final void optionsCard(boolean open, boolean pinned, UserEditListener onDismiss, UserEditListener onTogglePin, UserEditListener onRequestDelete, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2093382825);
+        int dirty = changed | (composer.changedBool(open) ? 4 : 2) | (composer.changedBool(pinned) ? 32 : 16) | (composer.changedInstance(onTogglePin) ? 2048 : 1024) | (composer.changedInstance(onRequestDelete) ? 16384 : 8192);
         // 9363 = 8192|1024|128|16|2|1, which is bit 0 plus the lower bit of each of the five
         // slots. 9362 is the same without bit 0.
-        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Only the open slot (dirty & 14) is forwarded, with 48 added.
-            Popups.dropdownMenu(open, onDismiss, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).surfaceContainerHighest, 0.0f,
+            Popups.dropdownMenu(open, onDismiss, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surfaceContainerHighest, 0.0f,
                     ComposableLambdas.remember(1993400914, new OptionsContent(onTogglePin, onRequestDelete, pinned), composer), composer, dirty & 14 | 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -532,15 +532,15 @@ public abstract class NoteScreens {
      * Card for one note, with long-press options, an optional title row, an optional preview, and
      * a footer with the date and badge.
      */
-    public static final void noteItem(NoteEntry note, AnimateItemModifier modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, b60 composer, int changed) {
+    public static final void noteItem(NoteEntry note, AnimateItemModifier modifier, UserEditListener onClick, UserEditListener onTogglePin, UserEditListener onRequestDelete, ComposerImpl composer, int changed) {
         Arrangement rowArrangement = Defaults.rowStart;
-        composer.a0(267103286);
+        composer.startRestartGroup(267103286);
         // Five probed slots: note at bits 1-2, modifier at 4-5, onClick at 7-8, onTogglePin at
         // 10-11, onRequestDelete at 13-14.
-        int dirty = changed | (composer.f(note) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onTogglePin) ? 2048 : 1024)
-                | (composer.h(onRequestDelete) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            ThemeColors palette = (ThemeColors) composer.j(NoteTheme.localPalette);
+        int dirty = changed | (composer.changed(note) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onTogglePin) ? 2048 : 1024)
+                | (composer.changedInstance(onRequestDelete) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            ThemeColors palette = (ThemeColors) composer.consume(NoteTheme.localPalette);
             Object sourceValue = composer.O();
             SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (sourceValue == emptyMarker) {
@@ -577,16 +577,16 @@ public abstract class NoteScreens {
             }
             Modifier cardModifier = ComposeHelpersKt.withPaddingAll(CombinedClickableElement.combinedClickable(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
             NodeUpdater.set(policySetter, composer, columnPolicy);
@@ -634,27 +634,27 @@ public abstract class NoteScreens {
             if (!noTitle) {
                 composer.Z(-282849009);
                 MeasurePolicy titlePolicy = RowLayouts.rowPolicy(rowArrangement, DefaultDefs.top, composer, 48);
-                int titleHash = Long.hashCode(composer.T);
-                LocalMap titleLocals = composer.l();
+                int titleHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap titleLocals = composer.getCurrentLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, box);
-                composer.c0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(policySetter, composer, titlePolicy);
                 NodeUpdater.set(localsSetter, composer, titleLocals);
                 InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
                 NodeUpdater.set(modifierSetter, composer, titleModifier);
                 String titleText = note.title;
-                TextStyle titleStyle = ((Typography) composer.j(Typographies.localTypography)).titleMedium;
+                TextStyle titleStyle = ((Typography) composer.consume(Typographies.localTypography)).titleMedium;
                 TextLabel.text(titleText, new WeightModifier(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                         110588);
                 if (pinned) {
                     composer.Z(651334958);
                     Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
-                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer,
+                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer,
                             432, 0);
                     composer.p(false);
                 } else {
@@ -673,8 +673,8 @@ public abstract class NoteScreens {
             if (!Strings.isBlank((String) preview.getValue())) {
                 composer.Z(-282054479);
                 String previewText = (String) preview.getValue();
-                TextStyle previewStyle = ((Typography) composer.j(Typographies.localTypography)).bodyMedium;
-                TextLabel.text(previewText, null, ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
+                TextStyle previewStyle = ((Typography) composer.consume(Typographies.localTypography)).bodyMedium;
+                TextLabel.text(previewText, null, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 7, 0, previewStyle, composer, 0, 24960,
                         110586);
                 Spacers.spacer(composer, SizeModifiers.height(box, 10.0f));
                 composer.p(false);
@@ -683,14 +683,14 @@ public abstract class NoteScreens {
                 composer.p(false);
             }
             MeasurePolicy footerPolicy = RowLayouts.rowPolicy(rowArrangement, DefaultDefs.centerVertically, composer, 48);
-            int footerHash = Long.hashCode(composer.T);
-            LocalMap footerLocals = composer.l();
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap footerLocals = composer.getCurrentLocalMap();
             Modifier footerModifier = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, footerPolicy);
             NodeUpdater.set(localsSetter, composer, footerLocals);
@@ -698,7 +698,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, footerModifier);
             if (pinned && Strings.isBlank(title)) {
                 composer.Z(-1912787552);
-                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((ColorScheme) composer.j(ColorSchemes.localColorScheme)).primary, composer, 432, 0);
+                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(box, 4.0f));
                 composer.p(false);
             } else {
@@ -708,13 +708,13 @@ public abstract class NoteScreens {
             String date = formatNoteDate(note.timestamp);
             TextStyle labelStyle = NoteTheme.labelStyle;
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            long dateColor = ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant;
+            long dateColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             TextLabel.text(date, new WeightModifier(1.0f, true), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The badge shows only for counts above zero. Zero or a negative count hides it.
             if (((Number) badgeCount.getValue()).intValue() > 0) {
                 composer.Z(-1912424201);
-                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, composer, 432, 0);
-                TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 432, 0);
+                TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -724,7 +724,7 @@ public abstract class NoteScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -736,13 +736,13 @@ public abstract class NoteScreens {
      * Main list screen: grid of filtered notes, glass header with search and menu, bottom banner
      * and new-note button, and a delete dialog.
      */
-    public static final void mainScreen(NotesState state, Mapper onOpenNote, UserEditListener onNewNote, b60 composer, int changed) {
-        composer.a0(920327296);
+    public static final void mainScreen(NotesState state, Mapper onOpenNote, UserEditListener onNewNote, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(920327296);
         // 147 = 128|16|2|1, covering the state, onOpenNote and onNewNote slots plus bit 0.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenNote) ? 32 : 16) | (composer.h(onNewNote) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(AndroidLocals.localContext);
-            Density density = (Density) composer.j(AndroidLocals.localDensity);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onOpenNote) ? 32 : 16) | (composer.changedInstance(onNewNote) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Density density = (Density) composer.consume(AndroidLocals.localDensity);
             Object scopeValue = composer.O();
             SentinelValue emptyMarker = EmptyMarker.EMPTY;
             if (scopeValue == emptyMarker) {
@@ -752,7 +752,7 @@ public abstract class NoteScreens {
             RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scopeValue;
             ScreenState backdrop = StateHelpers.rememberTint(composer);
             State notes = StateHelpers.collectAsState(state.notes, composer);
-            boolean contextChanged = composer.f(context);
+            boolean contextChanged = composer.changed(context);
             Object prefsValue = composer.O();
             if (contextChanged || prefsValue == emptyMarker) {
                 // Mode 0 is Context.MODE_PRIVATE. The handle is fetched again only when the
@@ -776,7 +776,7 @@ public abstract class NoteScreens {
             }
             MutableState searchOpen = (MutableState) StateHelpers.rememberSaveable(searchInputs, (UserEditListener) searchInit, composer, 48);
             Object[] modeInputs = new Object[0];
-            boolean prefsChanged = composer.h(preferences);
+            boolean prefsChanged = composer.changedInstance(preferences);
             Object modeInit = composer.O();
             if (prefsChanged || modeInit == emptyMarker) {
                 // The initial search mode comes from preferences. The factory is rebuilt when the
@@ -813,7 +813,7 @@ public abstract class NoteScreens {
             Object[] gridInputs = new Object[0];
             Saver gridSaver = LazyGridState.saver;
             // Both calls always run because | does not short-circuit.
-            boolean gridKeysChanged = composer.d(0) | composer.d(0);
+            boolean gridKeysChanged = composer.changedInt(0) | composer.changedInt(0);
             Object gridInit = composer.O();
             if (gridKeysChanged || gridInit == emptyMarker) {
                 gridInit = new StateFactory(23);
@@ -822,14 +822,14 @@ public abstract class NoteScreens {
             LazyGridState gridState = (LazyGridState) StateHelpers.rememberSaveable(gridInputs, gridSaver, (UserEditListener) gridInit, composer, 0);
             float height = ((Dp) headerHeight.getValue()).value;
             Dp heightKey = new Dp(height);
-            boolean gridChanged = composer.f(gridState);
+            boolean gridChanged = composer.changed(gridState);
             Object scrollEffect = composer.O();
             if (gridChanged || scrollEffect == emptyMarker) {
                 scrollEffect = new GridScrollEffect(gridState, null);
                 composer.i0(scrollEffect);
             }
             DisplayMetricsProvider.launchedEffect((TwoArgBlock) scrollEffect, composer, heightKey);
-            boolean notesChanged = composer.f((List) notes.getValue());
+            boolean notesChanged = composer.changed((List) notes.getValue());
             Object filteredValue = composer.O();
             if (notesChanged || filteredValue == emptyMarker) {
                 // query and searchMode are passed as holders, not as their current values. This
@@ -842,11 +842,11 @@ public abstract class NoteScreens {
             // notes list instead.
             List visibleNotes = ((NotesSnapshot) filtered.getValue()).items;
             ActivityResultContract exportContract = new ActivityResultContract(0);
-            boolean launcherChanged = composer.h(coroutineScope) | composer.h(context);
+            boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             int stateBits = dirty & 14;
-            // A state slot of 4 skips the h(state) call here. launcherChanged already ran both of
+            // A state slot of 4 skips the changedInstance(state) call here. launcherChanged already ran both of
             // its h calls through |.
-            boolean exportChanged = (stateBits == 4 || composer.h(state)) | launcherChanged;
+            boolean exportChanged = (stateBits == 4 || composer.changedInstance(state)) | launcherChanged;
             Object exportResult = composer.O();
             if (exportChanged || exportResult == emptyMarker) {
                 // Export and import build the same action type and differ only in the last
@@ -856,7 +856,7 @@ public abstract class NoteScreens {
             }
             LauncherHandle exportLauncher = LauncherHandle.remember(exportContract, (Mapper) exportResult, composer);
             ActivityResultContract importContract = new ActivityResultContract(1);
-            boolean importChanged = composer.h(coroutineScope) | composer.h(context) | (stateBits == 4 || composer.h(state));
+            boolean importChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (stateBits == 4 || composer.changedInstance(state));
             Object importResult = composer.O();
             if (importChanged || importResult == emptyMarker) {
                 importResult = new ScrollAction(coroutineScope, context, state, message, 1);
@@ -866,16 +866,16 @@ public abstract class NoteScreens {
             Modifier fillMax = SizeModifiers.fillMaxSize;
             Alignment topStart = DefaultDefs.topStart;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.T);
-            LocalMap rootLocals = composer.l();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.getCurrentLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMax);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
             NodeUpdater.set(policySetter, composer, rootPolicy);
@@ -889,14 +889,14 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, rootModifier);
             Modifier sourceModifier = StateHelpers.withTintSource(fillMax, backdrop);
             MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.T);
-            LocalMap contentLocals = composer.l();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap contentLocals = composer.getCurrentLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, sourceModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, contentPolicy);
             NodeUpdater.set(localsSetter, composer, contentLocals);
@@ -914,7 +914,7 @@ public abstract class NoteScreens {
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new AlignChoice(0));
             // Rebuilt on a visibleNotes probe, an onOpenNote slot of exactly 32, or a state
             // change.
-            boolean itemsChanged = composer.h(visibleNotes) | (dirty & 112) == 32 | (stateBits == 4 || composer.h(state));
+            boolean itemsChanged = composer.changedInstance(visibleNotes) | (dirty & 112) == 32 | (stateBits == 4 || composer.changedInstance(state));
             Object gridContent = composer.O();
             if (itemsChanged || gridContent == emptyMarker) {
                 gridContent = new ListAction(visibleNotes, onOpenNote, state, pendingDelete);
@@ -926,7 +926,7 @@ public abstract class NoteScreens {
                     ComposableLambdas.remember(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
             composer.p(true);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
-            boolean densityChanged = composer.f(density);
+            boolean densityChanged = composer.changed(density);
             Object measureHeader = composer.O();
             if (densityChanged || measureHeader == emptyMarker) {
                 // Rebuilt when the density probe is true. It receives the headerHeight holder that
@@ -941,14 +941,14 @@ public abstract class NoteScreens {
             Arrangement top = Defaults.arrangement;
             CrossAxisAlignment start = DefaultDefs.start;
             MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.getCurrentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, headerPolicy);
             NodeUpdater.set(localsSetter, composer, headerLocals);
@@ -956,15 +956,15 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, headerMaterialized);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
-            int titleRowHash = Long.hashCode(composer.T);
-            LocalMap titleRowLocals = composer.l();
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleRowLocals = composer.getCurrentLocalMap();
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, titleRowPolicy);
             NodeUpdater.set(localsSetter, composer, titleRowLocals);
@@ -972,32 +972,32 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, titleRowModifier);
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.T);
-            LocalMap titleLocals = composer.l();
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.getCurrentLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, titlePolicy);
             NodeUpdater.set(localsSetter, composer, titleLocals);
             InlineHelpers.updateKeyHash(titleHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, titleModifier);
             TextLabel.text("Nocean", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(((Typography) composer.j(Typographies.localTypography)).headlineLarge, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(Typographies.localTypography)).headlineLarge, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
             // Counts every note, not only the visible ones. A count of 1 gives "1 NOTE · OFFLINE",
             // and any other count, including 0, uses "NOTES".
             String countText = ((List) notes.getValue()).size() + " " + (((List) notes.getValue()).size() == 1 ? "NOTE" : "NOTES")
                     + " · OFFLINE";
             TextStyle labelStyle = NoteTheme.labelStyle;
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
-            TextLabel.text(countText, null, ((ColorScheme) composer.j(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextLabel.text(countText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
             // Shows Icons.close() while search is open and Icons.search() otherwise.
             VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? Icons.close() : Icons.search();
-            boolean searchChanged = composer.f(searchOpen) | composer.f(query);
+            boolean searchChanged = composer.changed(searchOpen) | composer.changed(query);
             Object searchToggle = composer.O();
             if (searchChanged || searchToggle == emptyMarker) {
                 searchToggle = new SearchAction(searchOpen, query, 1);
@@ -1007,14 +1007,14 @@ public abstract class NoteScreens {
             NoteWidgets.headerButton(searchIcon, "Search", null, null, 0.0f, 0L, toggleSearch, composer, 432, 56);
             Spacers.spacer(composer, SizeModifiers.width(box, 8.0f));
             MeasurePolicy menuPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int menuHash = Long.hashCode(composer.T);
-            LocalMap menuLocals = composer.l();
+            int menuHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap menuLocals = composer.getCurrentLocalMap();
             Modifier menuModifier = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, menuPolicy);
             NodeUpdater.set(localsSetter, composer, menuLocals);
@@ -1060,7 +1060,7 @@ public abstract class NoteScreens {
                 closeMenu = new StateAction(menuOpen, 17);
                 composer.i0(closeMenu);
             }
-            Popups.dropdownMenu(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.j(colorsLocal)).surfaceContainerHighest, 0.0f,
+            Popups.dropdownMenu(menuVisible, (UserEditListener) closeMenu, null, 0L, null, null, Shapes.rounded(18.0f), ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest, 0.0f,
                     ComposableLambdas.remember(-874086635, new MenuContent(exportLauncher, importLauncher, menuOpen, 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -1069,14 +1069,14 @@ public abstract class NoteScreens {
             composer.p(true);
             Modifier bottomModifier = ComposeHelpersKt.withPaddingEdgesDefaults(LayoutModifiers.navigationPadding(new AlignModifier(DefaultDefs.bottomCenter)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             MeasurePolicy bottomPolicy = ColumnLayouts.columnPolicy(top, DefaultDefs.centerHorizontally, composer, 48);
-            int bottomHash = Long.hashCode(composer.T);
-            LocalMap bottomLocals = composer.l();
+            int bottomHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bottomLocals = composer.getCurrentLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, bottomPolicy);
             NodeUpdater.set(localsSetter, composer, bottomLocals);
@@ -1103,7 +1103,7 @@ public abstract class NoteScreens {
             } else {
                 composer.Z(-1591757455);
                 RoundedShape dialogShape = Shapes.rounded(28.0f);
-                long dialogColor = ((ColorScheme) composer.j(colorsLocal)).surfaceContainerHighest;
+                long dialogColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceContainerHighest;
                 Object dismissValue = composer.O();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateAction(pendingDelete, 23);
@@ -1115,7 +1115,7 @@ public abstract class NoteScreens {
                 composer.p(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1127,15 +1127,15 @@ public abstract class NoteScreens {
      * Search input row: icon, placeholder or text field, and a mode chip, with an error row shown
      * when incompletePrefixLabel is non-null.
      */
-    public static final void searchField(String query, SearchMode mode, String incompletePrefixLabel, Mapper onQueryChange, UserEditListener onToggleMode, Modifier modifier, b60 composer, int changed) {
-        composer.a0(684000210);
+    public static final void searchField(String query, SearchMode mode, String incompletePrefixLabel, Mapper onQueryChange, UserEditListener onToggleMode, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(684000210);
         // The modifier slot (bits 16-17) is never probed and comes only from changed.
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.f(incompletePrefixLabel) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024)
-                | (composer.h(onToggleMode) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changed(incompletePrefixLabel) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleMode) ? 16384 : 8192);
         // 74899 = 65536|8192|1024|128|16|2|1, which is bit 0 plus the lower bit of all six slots.
-        if (composer.R(dirty & 1, (74899 & dirty) != 74898)) {
-            ThemeColors rowColors = (ThemeColors) composer.j(NoteTheme.localPalette);
-            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            ThemeColors rowColors = (ThemeColors) composer.consume(NoteTheme.localPalette);
+            ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
             boolean hasError;
             // hasError is true exactly when the label is non-null. It tints the icon with ui.w and
             // reveals the error row.
@@ -1160,16 +1160,16 @@ public abstract class NoteScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier fieldModifier = ComposeHelpersKt.withPaddingHv(NoteTheme.glass(modifier.then(fillWidth), null, Shapes.rounded(16.0f), rowColors.card, composer, 0), 14.0f, 12.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter policySetter = DefaultDefs.setMeasurePolicy;
             NodeUpdater.set(policySetter, composer, columnPolicy);
@@ -1183,15 +1183,15 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            LocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.getCurrentLocalMap();
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, box);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, rowPolicy);
             NodeUpdater.set(localsSetter, composer, rowLocals);
@@ -1209,14 +1209,14 @@ public abstract class NoteScreens {
             Spacers.spacer(composer, SizeModifiers.width(box, 10.0f));
             WeightModifier fillWidthWeight = new WeightModifier(1.0f, true);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
-            int boxHash = Long.hashCode(composer.T);
-            LocalMap boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.getCurrentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidthWeight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(policySetter, composer, boxPolicy);
             NodeUpdater.set(localsSetter, composer, boxLocals);
@@ -1226,14 +1226,14 @@ public abstract class NoteScreens {
             if (query.length() == 0) {
                 composer.Z(460266964);
                 String placeholder = mode.placeholder;
-                TextStyle labelStyle = ((Typography) composer.j(Typographies.localTypography)).bodyLarge;
+                TextStyle labelStyle = ((Typography) composer.consume(Typographies.localTypography)).bodyLarge;
                 TextLabel.text(placeholder, null, ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(460373232);
                 composer.p(false);
             }
-            TextStyle base = ((Typography) composer.j(Typographies.localTypography)).bodyLarge;
+            TextStyle base = ((Typography) composer.consume(Typographies.localTypography)).bodyLarge;
             // REGEX mode switches the field to the monospace font. Other modes keep the base font
             // family.
             TextStyle fieldStyle = TextStyle.copy(base, ui.onSurface, 0L, null, mode == SearchMode.REGEX ? NoteTheme.monoFont : base.spanStyle.fontFamily, 0L, 0L, null, 16777182);
@@ -1251,7 +1251,7 @@ public abstract class NoteScreens {
             LayoutHelpers.animatedVisibility(hasError, null, null, null, null, ComposableLambdas.remember(1199624772, new ListContent(2, incompletePrefixLabel, ui), composer), composer, 1572870, 30);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1262,19 +1262,19 @@ public abstract class NoteScreens {
     /**
      * Chip showing the mode symbol and its uppercased label. It is tapped to toggle the mode.
      */
-    public static final void searchModeLabel(SearchMode mode, UserEditListener onToggle, b60 composer, int changed) {
-        composer.a0(1816971463);
+    public static final void searchModeLabel(SearchMode mode, UserEditListener onToggle, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1816971463);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
             Object sourceValue = composer.O();
             if (sourceValue == EmptyMarker.EMPTY) {
                 sourceValue = new InteractionTracker();
@@ -1298,14 +1298,14 @@ public abstract class NoteScreens {
             Modifier chip = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(ComposeHelpersKt.background(pressed, ColorUtils.withAlpha(alpha, tint), Shapes.rounded(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chip);
-            composer.c0();
-            if (composer.S) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeUpdater.set(DefaultDefs.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(DefaultDefs.setLocalMap, composer, localMap);
@@ -1324,7 +1324,7 @@ public abstract class NoteScreens {
             TextLabel.text(label, null, active ? ui.primary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -13,12 +13,12 @@ public final class NoteTheme {
     private NoteTheme() {
     }
 
-    public static void background(Modifier modifier, b60 composer, int changed) {
+    public static void background(Modifier modifier, ComposerImpl composer, int changed) {
         ThemeDefaults.ThemedBackground((Modifier) modifier, composer, changed);
     }
 
     /** A glass surface: ThemeDefaults.backgroundModifier; changed bit 4 takes the theme's frame border color. */
-    public static Modifier glass(Modifier base, ModifierScope backdrop, ShapeScope shape, long color, b60 composer, int changed) {
+    public static Modifier glass(Modifier base, ModifierScope backdrop, ShapeScope shape, long color, ComposerImpl composer, int changed) {
         return ThemeDefaults.backgroundModifier((Modifier) base, backdrop, shape, color, composer, changed);
     }
 }

@@ -14,8 +14,8 @@ public final class NoteWidgets {
      */
     public static void headerButton(VectorIcon icon, String description, ScreenState backdrop, Modifier modifier, float size, long color, UserEditListener onClick,
                                     UiComposer c, int changed, int mask) {
-        b60 composer = (b60) c;
-        ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        ComposerImpl composer = (ComposerImpl) c;
+        ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.Instance : modifier;
         Modifier glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, Shapes.pill, ColorUtils.withAlpha(0.6f, ui.surfaceContainerHighest), composer, 0);
         IconPainter.icon(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple((Modifier) glass, true, null, onClick, 3), 10.0f),
@@ -27,10 +27,10 @@ public final class NoteWidgets {
         if (message == null) {
             return;
         }
-        b60 composer = (b60) c;
-        ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        ComposerImpl composer = (ComposerImpl) c;
+        ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         Modifier banner = NoteTheme.glass(modifier, backdrop, Shapes.rounded(16.0f), ColorUtils.withAlpha(0.9f, ui.surfaceContainerHighest), composer, 0);
-        label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.onSurface, ((Typography) composer.j(Typographies.localTypography)).bodyMedium, composer);
+        label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.onSurface, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
         IconPainter.icon(Icons.close(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.onSurfaceVariant, composer, 0, 0);
     }
 
@@ -40,13 +40,13 @@ public final class NoteWidgets {
     }
 
     /** A text in color and style. */
-    public static void label(String text, Modifier modifier, long color, TextStyle style, b60 composer) {
+    public static void label(String text, Modifier modifier, long color, TextStyle style, ComposerImpl composer) {
         TextLabel.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
     }
 
     /** A menu or dialog choice: a clickable text row. */
-    public static void menuItem(String text, UserEditListener onClick, long color, b60 composer) {
+    public static void menuItem(String text, UserEditListener onClick, long color, ComposerImpl composer) {
         label(text, ComposeHelpersKt.withPaddingHv(ComposeHelpersKt.clickableSimple(EmptyModifier.INSTANCE, true, null, onClick, 3), 16.0f, 10.0f), color,
-                ((Typography) composer.j(Typographies.localTypography)).labelLarge, composer);
+                ((Typography) composer.consume(Typographies.localTypography)).labelLarge, composer);
     }
 }

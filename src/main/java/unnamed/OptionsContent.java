@@ -14,8 +14,8 @@ public final class OptionsContent implements FunctionAdapter {
 
     @Override
     public Object invoke(Object scope, Object c, Object force) {
-        b60 composer = (b60) c;
-        ColorScheme ui = (ColorScheme) composer.j(ColorSchemes.localColorScheme);
+        ComposerImpl composer = (ComposerImpl) c;
+        ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         NoteWidgets.menuItem(pinned ? "Unpin" : "Pin", onTogglePin, ui.onSurface, composer);
         NoteWidgets.menuItem("Delete", onRequestDelete, ui.error, composer);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class OptionsScope implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoteScreens.optionsCard(open, pinned, onDismiss, onTogglePin, onRequestDelete, (b60) composer, changed | 1);
+        NoteScreens.optionsCard(open, pinned, onDismiss, onTogglePin, onRequestDelete, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

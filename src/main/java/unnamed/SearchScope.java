@@ -22,7 +22,7 @@ public final class SearchScope implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        NoteScreens.searchField(query, mode, incompleteLabel, onQueryChange, onToggleMode, modifier, (b60) composer, changed | 1);
+        NoteScreens.searchField(query, mode, incompleteLabel, onQueryChange, onToggleMode, modifier, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ThemeContentLambda implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((b60) composer).provide(content, 0, ColorSchemes.localColorScheme.provides(colorScheme),
+        ((ComposerImpl) composer).provide(content, 0, ColorSchemes.localColorScheme.provides(colorScheme),
                 Typographies.localTypography.provides(ThemeDefaults.typography));
         return Unit.INSTANCE;
     }

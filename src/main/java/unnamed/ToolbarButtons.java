@@ -19,7 +19,7 @@ public final class ToolbarButtons {
 
     /** A format-bar toggle: a clickable box whose content takes the accent color while selected. */
     public static void toggleButton(boolean selected, UserEditListener onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        b60 c = (b60) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ColorScheme cs = (ColorScheme) c.consume(ColorSchemes.localColorScheme);
         Modifier box = ComposeHelpersKt.background(SizeModifiers.height(modifier == null ? ModifierCompanion.Instance : modifier, 42f),
                 selected ? ColorUtils.withAlpha(0.16f, cs.accent) : ColorUtils.transparent, Shapes.rounded(14f));

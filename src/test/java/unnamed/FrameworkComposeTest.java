@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** First-commit framework parts run by coroutines or inside a real stand-in composition (a b60 root). */
+/** First-commit framework parts run by coroutines or inside a real stand-in composition (a ComposerImpl root). */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkComposeTest {
     /** A caller continuation that records what it is resumed with. */
@@ -83,7 +83,7 @@ public class FrameworkComposeTest {
         CrossAxisAlignment center = new CrossAxisAlignment(0f), end = new CrossAxisAlignment(1f);
         Object[] args = {Defaults.arrangement, center, 0};
         List<ValuePair> pairs = new ArrayList<>();
-        b60 composition = new b60();
+        ComposerImpl composition = new ComposerImpl();
         composition.setContent((TwoArgFunction) (c, changed) -> pairs.add(PairFactory.rememberPair(
                 (MainAxisArrangement) args[0], (CrossAxisAlignment) args[1], (ComposeRecorder) c, (Integer) args[2])));
         composition.compose();
@@ -101,7 +101,7 @@ public class FrameworkComposeTest {
     }
 
     private static ComposableLambda text(String s) {
-        return new ComposableLambda(1, false, (TwoArgFunction) (c, changed) -> ((b60) c).emit("Text", null).text = s);
+        return new ComposableLambda(1, false, (TwoArgFunction) (c, changed) -> ((ComposerImpl) c).emit("Text", null).text = s);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class FrameworkComposeTest {
             provided.add(((Composer) c).consume(local));
             return RuntimeUtils.call(text("body"), c, 0);
         });
-        b60 composition = new b60();
+        ComposerImpl composition = new ComposerImpl();
         composition.setContent((TwoArgFunction) (c, changed) -> {
             ComposeHelpersKt.ActionButtonWithIcon(modifier, local, body, (Composer) c, 0);
             return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public class FrameworkComposeTest {
         ComposableLambda fallback = text("fallback");
         int[] flags = {2};
         List<ContentController> controllers = new ArrayList<>();
-        b60 composition = new b60();
+        ComposerImpl composition = new ComposerImpl();
         composition.setContent((TwoArgFunction) (c, changed) -> controllers.add(ComposeHelpersKt.rememberContentController(fallback, (Composer) c, flags[0])));
         composition.compose();
         assertTrue(controllers.get(1) == controllers.get(0) && controllers.get(1).content() == fallback);

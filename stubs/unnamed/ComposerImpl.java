@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's ComposerImpl and Composition (obfuscated; the one composer behind
-// Composer, UiComposer, ComposeRecorder and GroupComposer). Each pass re-runs the content from the
+// Stand-in for Jetpack Compose's ComposerImpl and Composition (the one composer behind Composer,
+// UiComposer, ComposeRecorder and GroupComposer; NoteScreens calls O, i0, Z and p for
+// rememberedValue, updateRememberedValue, startReplaceGroup and end). Each pass re-runs the content from the
 // root: groups are matched by key and position (a missing key is inserted, unvisited groups are
 // dropped and their RememberObservers forgotten), remembered and changed(...) values take
 // sequential slots in their group, and the LayoutNode tree under root is built afresh.
@@ -11,14 +12,12 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
-public class b60 extends Composer implements ComposeRecorder, GroupComposer {
+public class ComposerImpl extends Composer implements ComposeRecorder, GroupComposer {
     private static final int NODE_KEY = 125;
-    private static final ArrayList<b60> LIVE = new ArrayList<>();
+    private static final ArrayList<ComposerImpl> LIVE = new ArrayList<>();
     private static Handler main;
-    private static final Runnable PASS = b60::recomposeAll;
+    private static final Runnable PASS = ComposerImpl::recomposeAll;
 
-    public boolean S;
-    public long T;
     /** The host's node: each pass records the content's nodes as its children. */
     public final LayoutNode root = new LayoutNode();
     private final Group top = new Group(0, null);
@@ -31,7 +30,7 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     private boolean composing;
     private boolean disposed;
 
-    public b60() {
+    public ComposerImpl() {
         root.kind = "Root";
     }
 
@@ -65,11 +64,11 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     }
 
     private static void recomposeAll() {
-        ArrayList<b60> all;
+        ArrayList<ComposerImpl> all;
         synchronized (LIVE) {
             all = new ArrayList<>(LIVE);
         }
-        for (b60 composition : all) {
+        for (ComposerImpl composition : all) {
             composition.compose();
         }
     }
@@ -147,8 +146,8 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
     }
 
     private void sync() {
-        S = inserting = group.fresh;
-        T = compoundKeyHash = keyHash = group.hash;
+        inserting = group.fresh;
+        compoundKeyHash = keyHash = group.hash;
     }
 
     private void start(int key, boolean isNode) {
@@ -258,10 +257,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         start(key, false);
     }
 
-    public void a0(int key) {
-        start(key, false);
-    }
-
     public void Z(int key) {
         start(key, false);
     }
@@ -320,10 +315,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         return true;
     }
 
-    public boolean R(int forced, boolean changed) {
-        return true;
-    }
-
     @Override
     public void skipGroup() {
         skip();
@@ -331,10 +322,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     @Override
     public void skipToGroupEnd() {
-        skip();
-    }
-
-    public void U() {
         skip();
     }
 
@@ -349,16 +336,8 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         start(NODE_KEY, true);
     }
 
-    public void c0() {
-        start(NODE_KEY, true);
-    }
-
     @Override
     public void createNode(Object factory) {
-        newNode(factory);
-    }
-
-    public void k(Object factory) {
         newNode(factory);
     }
 
@@ -369,10 +348,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     @Override
     public void reuseNode() {
-        newNode(null);
-    }
-
-    public void l0() {
         newNode(null);
     }
 
@@ -443,16 +418,8 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         return probe(value, false);
     }
 
-    public boolean f(Object value) {
-        return probe(value, false);
-    }
-
     @Override
     public boolean changedInstance(Object value) {
-        return probe(value, true);
-    }
-
-    public boolean h(Object value) {
         return probe(value, true);
     }
 
@@ -471,10 +438,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         return probe(value, false);
     }
 
-    public boolean d(int value) {
-        return probe(value, false);
-    }
-
     @Override
     public boolean changedBool(boolean value) {
         return probe(value, false);
@@ -485,17 +448,9 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
         return probe(value, false);
     }
 
-    public boolean g(boolean value) {
-        return probe(value, false);
-    }
-
     // Composition locals
     @Override
     public Object consume(CompositionLocal local) {
-        return locals.currentValue(local);
-    }
-
-    public Object j(CompositionLocal local) {
         return locals.currentValue(local);
     }
 
@@ -516,10 +471,6 @@ public class b60 extends Composer implements ComposeRecorder, GroupComposer {
 
     @Override
     public PersistentCompositionLocalMap getCompositionLocalMap() {
-        return locals;
-    }
-
-    public PersistentCompositionLocalMap l() {
         return locals;
     }
 
