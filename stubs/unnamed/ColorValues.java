@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorValues {
-    public static final int defaultHash = Long.hashCode(0L);
-
     public static float alpha(long color) {
         return ColorValue.alpha(color);
     }

@@ -32,7 +32,6 @@ public final class SolidColorBrush extends PaintBrush {
 
     @Override
     public final int hashCode() {
-        int i = ColorValues.defaultHash;
         return Long.hashCode(this.color);
     }
 
