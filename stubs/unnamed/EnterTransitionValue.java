@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition: inert; plus (also a) combines two.
+// Stand-in for Compose animation's EnterTransition: inert; plus combines two.
 package unnamed;
 
 public final class EnterTransitionValue {
@@ -7,9 +7,5 @@ public final class EnterTransitionValue {
 
     public EnterTransitionValue plus(EnterTransitionValue other) {
         return this;
-    }
-
-    public EnterTransitionValue a(EnterTransitionValue other) {
-        return plus(other);
     }
 }

@@ -354,7 +354,7 @@ public abstract class NoteScreens {
                 }
                 InteractionTracker interactionSource = (InteractionTracker) sourceValue;
                 long optionFill;
-                // Selected and enabled uses ui.a. Selected but forced uses outline at 0.22. Every
+                // Selected and enabled uses ui.primary. Selected but forced uses outline at 0.22. Every
                 // unselected chip uses ColorUtils.transparent.
                 if (!selected) {
                     optionFill = ColorUtils.transparent;
@@ -401,8 +401,8 @@ public abstract class NoteScreens {
                 NodeUpdater.set(modifierSetter, composer, optionModifier);
                 String label = option.label;
                 TextStyle textStyle = ((Typography) composer.consume(Typographies.localTypography)).labelMedium;
-                // Text uses ui.b only when the chip is selected and enabled. A forced selection
-                // uses ui.s, the same as unselected chips.
+                // Text uses ui.onPrimary only when the chip is selected and enabled. A forced selection
+                // uses ui.onSurfaceVariant, the same as unselected chips.
                 TextLabel.text(label, null, selected && enabled ? ui.onPrimary : ui.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
@@ -922,7 +922,7 @@ public abstract class NoteScreens {
             }
             LazyGridScope.lazyVerticalGrid(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (Mapper) gridContent, composer, 1769520);
             // Keyed on the filtered list, so a search with no hits also shows the empty content.
-            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), new AlignModifier(DefaultDefs.center), Transitions.fadeIn(null, 3).a(Transitions.scaleIn(null, 0.9f, 5)), Transitions.fadeOut(null, 3), null,
+            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), new AlignModifier(DefaultDefs.center), Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.9f, 5)), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
             composer.p(true);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
@@ -1137,7 +1137,7 @@ public abstract class NoteScreens {
             ThemeColors rowColors = (ThemeColors) composer.consume(NoteTheme.localPalette);
             ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
             boolean hasError;
-            // hasError is true exactly when the label is non-null. It tints the icon with ui.w and
+            // hasError is true exactly when the label is non-null. It tints the icon with ui.error and
             // reveals the error row.
             if (incompletePrefixLabel != null) {
                 hasError = true;
@@ -1281,8 +1281,8 @@ public abstract class NoteScreens {
                 composer.i0(sourceValue);
             }
             InteractionTracker interactionSource = (InteractionTracker) sourceValue;
-            // Any mode other than PLAIN counts as active. Active chips use ui.a at 0.16, and
-            // inactive ones use ui.q at 0.07.
+            // Any mode other than PLAIN counts as active. Active chips use ui.primary at 0.16, and
+            // inactive ones use ui.onSurface at 0.07.
             boolean active = mode != SearchMode.PLAIN;
             ModifierCompanion box = ModifierCompanion.Instance;
             Modifier pressed = NoteWidgets.pressScale(box, interactionSource, 0.9f, composer, 438, 0);
