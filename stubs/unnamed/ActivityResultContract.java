@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity's ActivityResultContract and its ActivityResultContracts: kind 0 is CreateDocument
-// (JSON; input the suggested name), 1 OpenDocument (input the MIME types); DisplayMetricsProvider
-// adds the media pickers. Every contract's result is the chosen Uri, or null when cancelled.
+// Stand-in for androidx.activity's ActivityResultContract and its ActivityResultContracts: kind 0
+// is CreateDocument (JSON; input the suggested name), 1 OpenDocument (input the MIME types);
+// DisplayMetricsProvider adds the media pickers. Every contract's result is the chosen Uri, or null
+// when cancelled.
 package unnamed;
 
 import android.app.Activity;
@@ -28,19 +29,5 @@ public class ActivityResultContract {
 
     public Object parseResult(int resultCode, Intent data) {
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
-    }
-
-    // H4: s is Modifier.clip (no drawing, so the modifier stays), v rememberCoroutineScope's scope,
-    // h LaunchedEffect(key) { block }.
-    public static Modifier s(Modifier modifier, ShapeSpec shape) {
-        return modifier;
-    }
-
-    public static RememberedCoroutineScope v(ComposerImpl composer) {
-        return new RememberedCoroutineScope(StateHelpers.newScope().coroutineContext);
-    }
-
-    public static void h(TwoArgBlock block, ComposerImpl composer, Object key) {
-        StateHelpers.launchedEffect(composer, block, key);
     }
 }

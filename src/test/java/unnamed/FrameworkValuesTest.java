@@ -66,7 +66,7 @@ public class FrameworkValuesTest {
         assertFalse(new NoOpPredicate().test());
     }
 
-    /** Issue 13 asks each of these to be reached: the process-wide holders and the sp tokens. */
+    /** The process-wide holders and the sp tokens. */
     @Test
     public void sharedConstants() {
         assertNotNull(SharedStore.store);

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: image, video and audio picked into a note, shown, opened in the viewer, kept and swept. */
+/** Image, video and audio picked into a note, shown, opened in the viewer, kept and swept. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private final Context context = RuntimeEnvironment.getApplication();

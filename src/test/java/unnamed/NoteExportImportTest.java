@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: export and import every note as JSON through the More menu, and upsertNotes' merge. */
+/** Export and import every note as JSON through the More menu, and upsertNotes' merge. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteExportImportTest {
     private static NoteRecord note(String id, String title, long version) {

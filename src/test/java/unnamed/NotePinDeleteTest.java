@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7: pin and unpin from a card's options; delete from the options and from the editor. */
+/** Pin and unpin from a card's options; delete from the options and from the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class NotePinDeleteTest {
     /** Stores notes titled so, the first the oldest, with the given bodies ("" for none). */

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: search from the list, and the filter's rules for each mode. */
+/** Search from the list, and the filter's rules for each mode. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteSearchTest {
     private static final List<NoteEntry> NOTES = List.of(entry("g", "Groceries", "milk and eggs"), entry("r", "Green garden", "Roses\nMint"),

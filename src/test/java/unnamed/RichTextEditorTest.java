@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 5: bold, italic, headings and fonts through the editor's format bar; the rules beneath. */
+/** Bold, italic, headings and fonts through the editor's format bar; the rules beneath. */
 @RunWith(RobolectricTestRunner.class)
 public class RichTextEditorTest {
     /** The format bar shows the toggle with this label as on (in the accent color). */
