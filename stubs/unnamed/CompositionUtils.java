@@ -11,18 +11,18 @@ public final class CompositionUtils {
     }
 
     public static Modifier withPadding(Modifier base, float all) {
-        return ComposeHelpersKt.withPaddingAll((Modifier) base, all);
+        return ComposeHelpersKt.withPaddingAll(base, all);
     }
 
     public static Modifier withPaddingSymmetric(Modifier base, float horizontal, float vertical) {
-        return ComposeHelpersKt.withPaddingHv((Modifier) base, horizontal, vertical);
+        return ComposeHelpersKt.withPaddingHv(base, horizontal, vertical);
     }
 
     public static Modifier withPaddingDefaults(Modifier base, float horizontal, float vertical, int mask) {
-        return ComposeHelpersKt.withPaddingDefaults((Modifier) base, horizontal, vertical, mask);
+        return ComposeHelpersKt.withPaddingDefaults(base, horizontal, vertical, mask);
     }
 
     public static Modifier withPaddingEdgesDefaults(Modifier base, float start, float top, float end, float bottom, int mask) {
-        return ComposeHelpersKt.withPaddingEdgesDefaults((Modifier) base, start, top, end, bottom, mask);
+        return ComposeHelpersKt.withPaddingEdgesDefaults(base, start, top, end, bottom, mask);
     }
 }

@@ -58,6 +58,6 @@ public class DisplayMetricsProvider extends ActivityResultContract {
     }
 
     public static Modifier scrolling(Modifier base, MutableState state, boolean reverse) {
-        return (Modifier) base;
+        return base;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static Modifier materialize(UiComposer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier combine(Modifier modifier, Modifier factory) {

@@ -16,7 +16,7 @@ public final class AboutPopupContent implements Callback2 {
     public Object invoke(Object c, Object force) {
         ComposerImpl composer = (ComposerImpl) c;
         Modifier card = NoteTheme.glass(SizeModifiers.width(ModifierCompanion.Instance, 232.0f), null, Shapes.rounded(16.0f), theme.surfaceContainerHighest, composer, 0);
-        NoteWidgets.label("ABOUT APPEARANCE", ComposeHelpersKt.withPaddingHv((Modifier) card, 14.0f, 10.0f), accent, NoteTheme.labelStyle, composer);
+        NoteWidgets.label("ABOUT APPEARANCE", ComposeHelpersKt.withPaddingHv(card, 14.0f, 10.0f), accent, NoteTheme.labelStyle, composer);
         NoteWidgets.label(settings.description, ComposeHelpersKt.withPaddingHv(EmptyModifier.INSTANCE, 14.0f, 4.0f), theme.onSurface,
                 ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class NoteWidgets {
         ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         Modifier base = (mask & 8) != 0 || modifier == null ? ModifierCompanion.Instance : modifier;
         Modifier glass = NoteTheme.glass(SizeModifiers.size(base, (mask & 16) != 0 ? 44.0f : size), backdrop, Shapes.pill, ColorUtils.withAlpha(0.6f, ui.surfaceContainerHighest), composer, 0);
-        IconPainter.icon(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple((Modifier) glass, true, null, onClick, 3), 10.0f),
+        IconPainter.icon(icon, description, ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.clickableSimple(glass, true, null, onClick, 3), 10.0f),
                 (mask & 32) != 0 ? ui.onSurface : color, composer, 0, 0);
     }
 
@@ -30,13 +30,13 @@ public final class NoteWidgets {
         ComposerImpl composer = (ComposerImpl) c;
         ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         Modifier banner = NoteTheme.glass(modifier, backdrop, Shapes.rounded(16.0f), ColorUtils.withAlpha(0.9f, ui.surfaceContainerHighest), composer, 0);
-        label(message, ComposeHelpersKt.withPaddingHv((Modifier) banner, 16.0f, 10.0f), ui.onSurface, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
+        label(message, ComposeHelpersKt.withPaddingHv(banner, 16.0f, 10.0f), ui.onSurface, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
         IconPainter.icon(Icons.close(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.onSurfaceVariant, composer, 0, 0);
     }
 
     /** Scales the element while pressed; the stand-in draws nothing, so the modifier stays as it is. */
     public static Modifier pressScale(Modifier modifier, Object interactionSource, float scale, UiComposer composer, int changed, int mask) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /** A text in color and style. */

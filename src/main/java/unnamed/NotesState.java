@@ -19,7 +19,7 @@ public final class NotesState {
         this.storage = storage;
         // Unconfined: each new stored list is mapped at once, on the thread that stored it.
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        this.notes = FlowKt.stateIn(FlowKt.map(storage.getNotesState(), (records, cont) -> entries((List<NoteRecord>) records)), scope,
+        this.notes = FlowKt.stateIn(FlowKt.map(storage.getNotesState(), (records, cont) -> entries(records)), scope,
                 SharingStarted.Companion.getEagerly(), entries(storage.getNotesState().getValue()));
     }
 
