@@ -12,7 +12,7 @@ public final class SelectionManager {
 
     public void handleTap(Offset offset) {
         lastTap = offset;
-        TextFieldValue value = (TextFieldValue) state.layout.value;
+        TextFieldValue value = (TextFieldValue) state.processor.value;
         TextLayoutResultProxy layout = state.layoutResult();
         if (value.selection.start != value.selection.end) {
             int at = layout != null ? layout.getOffsetForPosition(offset.packedValue, true) : Math.max(value.selection.start, value.selection.end);

@@ -5,7 +5,7 @@ package unnamed;
 public class TextFieldState {
     public final FocusRequester focusRequester;
     public final TextDelegate textDelegate;
-    public final Layout2 layout;
+    public final EditProcessor processor;
     public final ValueCallback onValueChange;
     public final ObservableValue handleStateValue = new ObservableValue(HandleState.None, null);
     public KeyboardController keyboardController;
@@ -14,7 +14,7 @@ public class TextFieldState {
     public TextFieldState(FocusRequester focusRequester, TextFieldValue value, ValueCallback onValueChange) {
         this.focusRequester = focusRequester;
         this.textDelegate = new TextDelegate(value.text);
-        this.layout = new Layout2(value);
+        this.processor = new EditProcessor(value);
         this.onValueChange = onValueChange;
     }
 

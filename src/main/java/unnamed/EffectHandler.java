@@ -69,13 +69,13 @@ public final class EffectHandler implements Mapper {
                             return unit;
                         }
                         long position = offset.packedValue;
-                        Layout2 layout2 = textFieldState.layout;
+                        EditProcessor processor = textFieldState.processor;
                         ValueCallback onValueChange = textFieldState.onValueChange;
                         // The selection collapses to a caret at the tapped offset. For example, a
                         // tap on offset 7 gives the range (7, 7).
                         int cursorOffset = layoutResult.getOffsetForPosition(position, true);
                         cursorTracker.setOffset(cursorOffset);
-                        onValueChange.invoke(TextFieldValue.copy((TextFieldValue) layout2.value, null, TextRanges.create(cursorOffset, cursorOffset), 5));
+                        onValueChange.invoke(TextFieldValue.copy((TextFieldValue) processor.value, null, TextRanges.create(cursorOffset, cursorOffset), 5));
                         // The cursor handle is switched on only for non-empty text.
                         if (textFieldState.textDelegate.text.text.length() > 0) {
                             HandleState cursor = HandleState.Cursor;
