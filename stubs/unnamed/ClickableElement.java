@@ -16,9 +16,4 @@ public class ClickableElement implements Modifier {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
-
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, UserEditListener onClick, int mask) {
-        return modifier.then(new ClickableElement(null, null, true, (mask & 1) != 0 || enabled, label, onClick));
-    }
 }

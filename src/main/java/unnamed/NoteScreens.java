@@ -113,7 +113,7 @@ public abstract class NoteScreens {
                 openAction = new StateAction(show, 20);
                 composer.i0(openAction);
             }
-            IconPainter.icon(aboutIcon, "About appearance", ClickableElement.clickable(iconModifier, false, null, (UserEditListener) openAction, 15), icon, composer, 48, 0);
+            IconPainter.icon(aboutIcon, "About appearance", ComposeHelpersKt.clickableSimple(iconModifier, false, null, (UserEditListener) openAction, 15), icon, composer, 48, 0);
             // The popup part runs only while show holds true. Both branches still make a Z and
             // p(false) pair, each with its own key.
             if ((Boolean) show.getValue()) {
@@ -384,7 +384,7 @@ public abstract class NoteScreens {
                     selectAction = new ThemeRowAction(23, appearance, option);
                     composer.i0(selectAction);
                 }
-                Modifier row = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
+                Modifier row = ComposeHelpersKt.withPaddingHv(ComposeHelpersKt.combinedClickable(chip, interactionSource, enabled, null, (UserEditListener) selectAction, 504), 14.0f, 7.0f);
                 MeasurePolicy optionPolicy = BoxLayouts.boxPolicy(DefaultDefs.topStart, false);
                 int optionHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap optionLocals = composer.getCurrentLocalMap();
@@ -444,7 +444,7 @@ public abstract class NoteScreens {
             }
             InteractionTracker interactionSource = (InteractionTracker) sourceValue;
             ModifierCompanion box = ModifierCompanion.Instance;
-            Modifier buttonModifier = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, Shapes.pill, ColorUtils.withAlpha(0.78f, ui.primary), composer, 0), interactionSource, false,
+            Modifier buttonModifier = ComposeHelpersKt.withPaddingHv(ComposeHelpersKt.combinedClickable(NoteTheme.glass(NoteWidgets.pressScale(box, interactionSource, 0.92f, composer, 438, 0), backdrop, Shapes.pill, ColorUtils.withAlpha(0.78f, ui.primary), composer, 0), interactionSource, false,
                     null, onClick, 508), 24.0f, 15.0f);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
@@ -575,7 +575,7 @@ public abstract class NoteScreens {
                 longClick = new StateAction(optionsExpanded, 18);
                 composer.i0(longClick);
             }
-            Modifier cardModifier = ComposeHelpersKt.withPaddingAll(CombinedClickableElement.combinedClickable(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
+            Modifier cardModifier = ComposeHelpersKt.withPaddingAll(ComposeHelpersKt.combinedClickable(card, interactionSource, false, (UserEditListener) longClick, onClick, 444), 16.0f);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Defaults.arrangement, DefaultDefs.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -922,7 +922,7 @@ public abstract class NoteScreens {
             }
             LazyGridScope.lazyVerticalGrid(cells, fillMax, gridState, gridPadding, 12.0f, spacing, null, false, null, (Mapper) gridContent, composer, 1769520);
             // Keyed on the filtered list, so a search with no hits also shows the empty content.
-            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), new AlignModifier(DefaultDefs.center), Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.9f, 5)), Transitions.fadeOut(null, 3), null,
+            LayoutHelpers.animatedVisibility(visibleNotes.isEmpty(), MiscUi.aligned(DefaultDefs.center), Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.9f, 5)), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(-1633132388, new ListContent(1, query, filtered), composer), composer, 200064, 16);
             composer.p(true);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
@@ -1067,7 +1067,7 @@ public abstract class NoteScreens {
             LayoutHelpers.animatedVisibility((Boolean) searchOpen.getValue(), null, null, null, null,
                     ComposableLambdas.remember(530663468, new ListFooter(query, searchMode, preferences, filtered), composer), composer, 1572870, 30);
             composer.p(true);
-            Modifier bottomModifier = ComposeHelpersKt.withPaddingEdgesDefaults(LayoutModifiers.navigationPadding(new AlignModifier(DefaultDefs.bottomCenter)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+            Modifier bottomModifier = ComposeHelpersKt.withPaddingEdgesDefaults(LayoutModifiers.navigationPadding(MiscUi.aligned(DefaultDefs.bottomCenter)), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             MeasurePolicy bottomPolicy = ColumnLayouts.columnPolicy(top, DefaultDefs.centerHorizontally, composer, 48);
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bottomLocals = composer.getCurrentLocalMap();
@@ -1295,7 +1295,7 @@ public abstract class NoteScreens {
                 tint = ui.onSurface;
                 alpha = 0.07f;
             }
-            Modifier chip = ComposeHelpersKt.withPaddingHv(CombinedClickableElement.combinedClickable(ComposeHelpersKt.background(pressed, ColorUtils.withAlpha(alpha, tint), Shapes.rounded(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
+            Modifier chip = ComposeHelpersKt.withPaddingHv(ComposeHelpersKt.combinedClickable(ComposeHelpersKt.background(pressed, ColorUtils.withAlpha(alpha, tint), Shapes.rounded(10.0f)), interactionSource, false, null, onToggle, 508), 9.0f, 6.0f);
             VerticalAlignment centerVertically = DefaultDefs.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Defaults.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
