@@ -73,9 +73,9 @@ public abstract class NoteScreens {
             NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
-            // The icon is built on first use and stored in the static Icons.info. Later calls reuse the
+            // The icon is built on first use and stored in the static IconSet.info. Later calls reuse the
             // stored one, so path edits only show up in a fresh process.
-            VectorIcon aboutIcon = Icons.info;
+            VectorIcon aboutIcon = IconSet.info;
             if (aboutIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -105,7 +105,7 @@ public abstract class NoteScreens {
                 path.g();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 aboutIcon = builder.build();
-                Icons.info = aboutIcon;
+                IconSet.info = aboutIcon;
             }
             Modifier iconModifier = ComposeHelpersKt.background(Effects.clip(SizeModifiers.size(box, 17.0f), Shapes.pill), ColorUtils.withAlpha(0.16f, icon), Factories.rectangleShape);
             Object openAction = composer.O();
@@ -178,9 +178,9 @@ public abstract class NoteScreens {
             NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
-            // Built on first use and kept in the static Icons.editNote, like the other cached icons in this
+            // Built on first use and kept in the static IconSet.editNote, like the other cached icons in this
             // class.
-            VectorIcon editNote = Icons.editNote;
+            VectorIcon editNote = IconSet.editNote;
             if (editNote == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -230,7 +230,7 @@ public abstract class NoteScreens {
                 path.g();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 editNote = builder.build();
-                Icons.editNote = editNote;
+                IconSet.editNote = editNote;
             }
             Modifier iconSize = SizeModifiers.size(box, 56.0f);
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
@@ -463,7 +463,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(DefaultDefs.setCompositeKeyHash, composer, hash);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DefaultDefs.setModifier, composer, materialized);
-            VectorIcon add = Icons.add;
+            VectorIcon add = IconSet.add;
             if (add == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -489,7 +489,7 @@ public abstract class NoteScreens {
                 path.g();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 add = builder.build();
-                Icons.add = add;
+                IconSet.add = add;
             }
             long textColor = ui.onPrimary;
             IconPainter.icon(add, null, SizeModifiers.size(box, 20.0f), textColor, composer, 432, 0);
@@ -654,7 +654,7 @@ public abstract class NoteScreens {
                 if (pinned) {
                     composer.Z(651334958);
                     Spacers.spacer(composer, SizeModifiers.width(box, 6.0f));
-                    IconPainter.icon(Icons.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer,
+                    IconPainter.icon(IconSet.pushPin(), "Pinned", ComposeHelpersKt.withPaddingEdgesDefaults(SizeModifiers.size(box, 14.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer,
                             432, 0);
                     composer.p(false);
                 } else {
@@ -698,7 +698,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(modifierSetter, composer, footerModifier);
             if (pinned && Strings.isBlank(title)) {
                 composer.Z(-1912787552);
-                IconPainter.icon(Icons.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer, 432, 0);
+                IconPainter.icon(IconSet.pushPin(), "Pinned", SizeModifiers.size(box, 13.0f), ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.width(box, 4.0f));
                 composer.p(false);
             } else {
@@ -713,7 +713,7 @@ public abstract class NoteScreens {
             // The badge shows only for counts above zero. Zero or a negative count hides it.
             if (((Number) badgeCount.getValue()).intValue() > 0) {
                 composer.Z(-1912424201);
-                IconPainter.icon(Icons.attachment(), null, SizeModifiers.size(box, 14.0f), ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 432, 0);
+                IconPainter.icon(IconSet.attachment(), null, SizeModifiers.size(box, 14.0f), ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 432, 0);
                 TextLabel.text(" " + ((Number) badgeCount.getValue()).intValue(), null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -995,8 +995,8 @@ public abstract class NoteScreens {
             LocalKey colorsLocal = ColorSchemes.localColorScheme;
             TextLabel.text(countText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.p(true);
-            // Shows Icons.close() while search is open and Icons.search() otherwise.
-            VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? Icons.close() : Icons.search();
+            // Shows IconSet.close() while search is open and IconSet.search() otherwise.
+            VectorIcon searchIcon = ((Boolean) searchOpen.getValue()).booleanValue() ? IconSet.close() : IconSet.search();
             boolean searchChanged = composer.changed(searchOpen) | composer.changed(query);
             Object searchToggle = composer.O();
             if (searchChanged || searchToggle == emptyMarker) {
@@ -1020,7 +1020,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(localsSetter, composer, menuLocals);
             InlineHelpers.updateKeyHash(menuHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, menuModifier);
-            VectorIcon moreIcon = Icons.moreHoriz;
+            VectorIcon moreIcon = IconSet.moreHoriz;
             if (moreIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1046,7 +1046,7 @@ public abstract class NoteScreens {
                 path.g();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 moreIcon = builder.build();
-                Icons.moreHoriz = moreIcon;
+                IconSet.moreHoriz = moreIcon;
             }
             Object openMenu = composer.O();
             if (openMenu == emptyMarker) {
@@ -1197,7 +1197,7 @@ public abstract class NoteScreens {
             NodeUpdater.set(localsSetter, composer, rowLocals);
             InlineHelpers.updateKeyHash(rowHash, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, rowModifier);
-            VectorIcon searchIcon = Icons.search();
+            VectorIcon searchIcon = IconSet.search();
             Modifier iconSize = SizeModifiers.size(box, 18.0f);
             long iconTint;
             if (hasError) {

@@ -31,7 +31,7 @@ public final class NoteWidgets {
         ColorScheme ui = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
         Modifier banner = NoteTheme.glass(modifier, backdrop, Shapes.rounded(16.0f), ColorUtils.withAlpha(0.9f, ui.surfaceContainerHighest), composer, 0);
         label(message, ComposeHelpersKt.withPaddingHv(banner, 16.0f, 10.0f), ui.onSurface, ((Typography) composer.consume(Typographies.localTypography)).bodyMedium, composer);
-        IconPainter.icon(Icons.close(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.onSurfaceVariant, composer, 0, 0);
+        IconPainter.icon(IconSet.close(), "Dismiss", ComposeHelpersKt.clickableSimple(SizeModifiers.size(ModifierCompanion.Instance, 18.0f), true, null, onDismiss, 3), ui.onSurfaceVariant, composer, 0, 0);
     }
 
     /** Scales the element while pressed; the stand-in draws nothing, so the modifier stays as it is. */
